@@ -1,0 +1,8 @@
+package lc.com.wup;
+
+public final class R {
+    public static final class string
+    {
+        public static final int app_name = 0x7F07003E;
+    }
+}
