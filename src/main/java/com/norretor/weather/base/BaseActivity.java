@@ -7,6 +7,7 @@ import android.support.v7.app.AppCompatActivity;
 
 import butterknife.ButterKnife;
 
+import com.norretor.weather.application.App;
 import com.norretor.weather.mvp.BaseMvpPresenter;
 import com.umeng.analytics.MobclickAgent;
 
@@ -23,6 +24,7 @@ public abstract class BaseActivity<T extends BaseMvpPresenter> extends AppCompat
 
         //初始化上下文
         context = this;
+        App.get().addActivity(this);
 
         //1.初始化ButterKnife
         ButterKnife.bind(this);
@@ -57,6 +59,12 @@ public abstract class BaseActivity<T extends BaseMvpPresenter> extends AppCompat
     protected void onPause() {
         super.onPause();
         MobclickAgent.onPause(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        App.get().delActivity(this);
     }
 
     protected abstract T createPresenter();

@@ -177,7 +177,7 @@ public class TabLayout extends FrameLayout implements
 			bigIcon.setVisibility(View.INVISIBLE);
 			BigIconImage icon = icons.get(i);
 			TextView titleView = titles.get(i);
-			titleView.setText(tabData.getTabTitle());
+			titleView.setText(tabData.getPageTitle());
 
 			StateListDrawable stateListDrawable = new StateListDrawable();
 

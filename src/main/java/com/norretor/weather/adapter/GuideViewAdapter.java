@@ -1,0 +1,42 @@
+package com.norretor.weather.adapter;
+
+import android.content.Context;
+import android.support.v4.view.PagerAdapter;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.List;
+
+/**
+ * 引导页适配器，每页一个 View
+ */
+public class GuideViewAdapter extends PagerAdapter {
+    private Context mContext;
+    private List<View> mViews;
+
+    public GuideViewAdapter(Context context, List<View> views) {
+        mContext = context;
+        mViews = views;
+    }
+
+    @Override
+    public int getCount() {
+        return mViews.size();
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object object) {
+        return view == object;
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        container.addView(mViews.get(position));
+        return mViews.get(position);
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        container.removeView(mViews.get(position));
+    }
+}

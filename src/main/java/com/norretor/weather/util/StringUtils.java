@@ -1,0 +1,8 @@
+package com.norretor.weather.util;
+
+public class StringUtils {
+
+    public static boolean empty(String s) {
+        return s == null || s.length() == 0;
+    }
+}

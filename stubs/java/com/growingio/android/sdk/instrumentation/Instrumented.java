@@ -1,0 +1,12 @@
+// Stand-in for the GrowingIO analytics SDK (com.growingio.android.sdk): nothing is tracked here.
+package com.growingio.android.sdk.instrumentation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.TYPE, ElementType.METHOD})
+public @interface Instrumented {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Umeng share SDK (com.umeng.socialize): no WeChat service is reachable here.
+package com.umeng.socialize.utils;
+
+public class Log {
+
+    public static void d(String tag, String msg) {
+        android.util.Log.d(tag, msg);
+    }
+}
