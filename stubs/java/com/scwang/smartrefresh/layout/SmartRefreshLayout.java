@@ -108,7 +108,7 @@ public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRef
             this.words = words;
             text = new TextView(context);
             text.setGravity(Gravity.CENTER);
-            addView(text, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+            addView(text, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
             text.setText(words[0]);
         }
 
