@@ -67,7 +67,7 @@ class Store {
 
     static class Withdraw {
         String money, createdTime;
-        int amount, status; // status 0 审核中，1 已到账，2 已拒绝
+        int amount, status; // status 0 审核中，2 已到账，其余失败（与 AllOrderListAdapter 一致）
     }
 
     final Properties cfg = new Properties();
@@ -168,7 +168,8 @@ class Store {
             case "firstViewConfig/isOpenPackage": {
                 User u = login(token, f);
                 return ok("成功", m("imageActiveHidden", m("returnMsg", today.equals(u.packetDay) ? "1" : "0",
-                        "configData", "" + packet(u, today))));
+                        "configData", java.math.BigDecimal.valueOf(packet(u, today)).divide(java.math.BigDecimal.valueOf(perYuan))
+                                .stripTrailingZeros().toPlainString()))); // 弹窗按元显示
             }
             case "customers/getInfo": {
                 User u = login(token, f);

@@ -21,9 +21,6 @@ public class AppRunner extends RobolectricTestRunner {
         ClassLoader loader = sandbox.getRobolectricClassLoader();
         // Fresco's SoLoader wants a native library folder, which Robolectric does not give
         loader.loadClass("com.facebook.soloader.SoLoader").getMethod("setInTestMode").invoke(null);
-        // the paused clock starts near 0, but requests are signed with the time the backend checks
-        loader.loadClass("android.os.SystemClock").getMethod("setCurrentTimeMillis", long.class)
-                .invoke(null, System.currentTimeMillis());
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 }

@@ -1,20 +1,36 @@
 package com.norretor.weather;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
+import com.bumptech.glide.Glide;
+import com.lzy.okgo.OkGo;
 import com.norretor.weather.application.App;
+import com.norretor.weather.fragment.HomeFragment;
+import com.norretor.weather.fragment.UserCenterFragment;
+import com.norretor.weather.fragment.WebViewFragment;
 import com.norretor.weather.mvp.view.MobileVerifyActivity;
 import com.norretor.weather.util.Const;
+import com.norretor.weather.util.GPSutils;
+import com.umeng.socialize.UMShareAPI;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
 
 import backend.BackendServer;
+import butterknife.internal.DebouncingOnClickListener;
 
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,25 +51,60 @@ public abstract class Harness {
     @Before
     public void startBackend() throws Exception {
         server = BackendServer.start(0);
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(server.port()));
+        // https too, so that no request leaves this machine (the stand-in refuses CONNECT)
+        for (String scheme : new String[] {"http", "https"}) {
+            System.setProperty(scheme + ".proxyHost", "127.0.0.1");
+            System.setProperty(scheme + ".proxyPort", String.valueOf(server.port()));
+        }
         // one process holds one App; the sandbox keeps these statics from the test before
         App.user = null;
         MainActivity.isNeedRefresh = false;
         MainActivity.isLogoutToReFresh = false;
+        HomeFragment.isChoseCityNeedRefresh = false;
+        UserCenterFragment.isNeedReFresh = false;
+        WebViewFragment.isNeedReFresh = false;
         Const.LATITUDE = 0;
         Const.LONGITUDE = 0;
-        clearInstance(com.norretor.weather.util.GPSutils.class);
+        UMShareAPI.setTestProfile(null);
+        setStatic(GPSutils.class, "instance", null);
+        setStatic(Glide.class, "glide", null);
+        // ButterKnife turns clicks back on with a message that the last test's looper may not have run
+        setStatic(DebouncingOnClickListener.class, "enabled", true);
     }
 
     @After
-    public void stopBackend() {
+    public void stopBackend() throws Exception {
+        // replies still on their way belong to this test's screens
+        waitFor(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
         server.stop();
     }
 
+    /** Starts the main screen the way the launcher does and waits until the home page has loaded. */
+    protected ActivityController<MainActivity> startMain() throws Exception {
+        MainActivity.isNeedRefresh = false;
+        final ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        // without a saved city the home page asks after 2 s; its other requests go out with it
+        waitFor(() -> main.get().findViewById(R.id.scrollView).getVisibility() == View.VISIBLE
+                && OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        return main;
+    }
+
+    /** The next screen this one opened, past the permission request of the start. */
+    static Intent next(Activity activity) {
+        Intent intent;
+        do {
+            intent = shadowOf(activity).getNextStartedActivity();
+        } while (intent != null && intent.getComponent().getClassName().contains("PermissionActivity"));
+        return intent;
+    }
+
     /** Logs in as the user of this mobile the way a user does: captcha, SMS code, 登录. */
-    protected void login(final String mobile) throws Exception {
-        MobileVerifyActivity screen = Robolectric.buildActivity(MobileVerifyActivity.class).setup().get();
+    protected void login(String mobile) throws Exception {
+        verifyPhone(Robolectric.buildActivity(MobileVerifyActivity.class).setup().get(), mobile);
+    }
+
+    /** Fills a phone verify screen as a user does (phone, image code, SMS code) and taps 登录. */
+    protected void verifyPhone(Activity screen, final String mobile) throws Exception {
         ((EditText) screen.findViewById(R.id.phoneEdt)).setText(mobile);
         screen.findViewById(R.id.btn_send).performClick();
         waitFor(() -> server.captcha(mobile) != null);
@@ -65,15 +116,32 @@ public abstract class Harness {
         waitFor(() -> App.user != null);
     }
 
-    private static void clearInstance(Class<?> c) throws Exception {
-        Field f = c.getDeclaredField("instance");
-        f.setAccessible(true);
-        f.set(null, null);
+    /** WeChat installed and, given an id, the profile its sign-in service would return handed to the stand-in. */
+    protected static void wechat(String id, String name) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.tencent.mm";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        if (id == null) {
+            return;
+        }
+        Map<String, String> profile = new HashMap<>();
+        profile.put("unionid", "union-" + id);
+        profile.put("openid", "open-" + id);
+        profile.put("name", name);
+        profile.put("profile_image_url", "http://www.app-server.example/p.png");
+        profile.put("gender", "女");
+        UMShareAPI.setTestProfile(profile);
     }
 
-    /** Runs the main looper until the condition holds; fails after 20 s. */
+    private static void setStatic(Class<?> c, String name, Object value) throws Exception {
+        Field f = c.getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(null, value);
+    }
+
+    /** Runs the main looper until the condition holds; fails after about a minute. */
     public static void waitFor(Condition condition) throws Exception {
-        for (int i = 0; i < 1000; i++) {
+        for (int i = 0; i < 3000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.holds()) {
                 return;

@@ -122,6 +122,9 @@ public class AllOrderFragment extends Fragment{
         call.enqueue(new BaseApi.LjrCallBack<CashItemModule>() {
             @Override
             public void onSuccess(CashItemModule data) {
+                // 重试成功后收起错误页, 列表重新显示
+                networkTipView.hide();
+                refreshLayout.setVisibility(View.VISIBLE);
                 // A null response or an empty page marks the list as having no more data. This
                 // applies on page 1 as well.
                 if (data != null && !ListUtil.isEmpty(data.getData().getReturnParams().getDataList())) {

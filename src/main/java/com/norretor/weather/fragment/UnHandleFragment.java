@@ -121,6 +121,9 @@ public class UnHandleFragment extends Fragment {
         call.enqueue(new BaseApi.LjrCallBack<CashItemModule>() {
             @Override
             public void onSuccess(CashItemModule cashItemModule) {
+                // 重试成功后收起错误页, 列表重新显示
+                networkTipView.hide();
+                refreshLayout.setVisibility(View.VISIBLE);
                 if (cashItemModule != null && !ListUtil.isEmpty(cashItemModule.getData().getReturnParams().getDataList())) {
                     // pageNo decides which indicator to stop, page 1 meaning refresh and later
                     // pages meaning load-more.

@@ -2,11 +2,16 @@ package com.norretor.weather.util;
 
 import android.content.Context;
 
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
+import com.norretor.weather.config.UrlConfig;
 import com.tencent.android.tpush.XGIOperateCallback;
 import com.tencent.android.tpush.XGPushConfig;
 import com.tencent.android.tpush.XGPushManager;
 import com.umeng.socialize.utils.Log;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.UUID;
 
 public class XgUtils {
@@ -30,6 +35,14 @@ public class XgUtils {
     }
 
     public static void reportPush(String pushToken) {
+        // 上报推送账号
+        Map<String, Object> params = new HashMap<>();
+        params.put("pushToken", pushToken);
+        OkGoUtils.doPost(UrlConfig.PUT_PUSH_TONEK, params).execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+            }
+        });
     }
 
 

@@ -55,12 +55,17 @@ public class BasePager extends RelativeLayout {
      * this view's id, so the view must have an id.
      */
     public void setPagerFragments(List<SimplePagerFragment> fragmens) {
+        List<SimplePagerFragment> oldFragments = mPagerFragments;
         this.mPagerFragments = fragmens;
         //界面调整
         if (getContext() instanceof FragmentActivity && mPagerFragments != null && !mPagerFragments.isEmpty()) {
             FragmentActivity activity = (FragmentActivity) getContext();
             FragmentManager fm = activity.getSupportFragmentManager();
             FragmentTransaction fra = fm.beginTransaction();
+            // 重建时先移除旧页面
+            for (int i = 0; oldFragments != null && i < oldFragments.size(); i++) {
+                fra.remove(oldFragments.get(i));
+            }
             for (int i = 0; i < mPagerFragments.size(); i++) {
                 fra.add(getId(), mPagerFragments.get(i));
             }

@@ -1,0 +1,85 @@
+package com.norretor.weather;
+
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.norretor.weather.application.App;
+import com.norretor.weather.mvp.module.LoginModule;
+import com.norretor.weather.mvp.view.LoginActivity;
+import com.norretor.weather.mvp.view.SettingActivity;
+import com.norretor.weather.util.SPUtils;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** J8 auto login with the stored token, J20 signed requests and the server's code 3. */
+public class SessionTest extends Harness {
+
+    @Test
+    public void storedTokenLogsInAtStartAndSignsRequests() throws Exception {
+        login("13800000021");
+        String token = SPUtils.get().getString("APP_TOKEN");
+        String id = SPUtils.get().getString("CUSTOMER_ID");
+        String invite = SPUtils.get().getString("INVITE_CODE");
+        // 再次启动：内存里没有用户，只存着 token
+        App.user = null;
+        SPUtils.get().remove("CUSTOMER_ID");
+        SPUtils.get().remove("INVITE_CODE");
+        MainActivity main = startMain().get();
+        waitFor(() -> App.user != null);
+        assertEquals("13800000021", App.user.getMobile());
+        assertEquals(token, SPUtils.get().getString("APP_TOKEN"));
+        assertEquals(id, SPUtils.get().getString("CUSTOMER_ID"));
+        assertEquals(invite, SPUtils.get().getString("INVITE_CODE"));
+        assertTrue(ShadowToast.showedToast("自动登录成功"));
+        assertProgressDismissed();
+        assertFalse(main.isFinishing());
+        // 登录后的 OkGo 请求（带 token 与签名）也被接受：“我的” 显示用户
+        main.findViewById(R.id.tab4).performClick();
+        final TextView name = main.getCurrentFragment().getView().findViewById(R.id.uer_name);
+        waitFor(() -> "13800000021".equals(name.getText().toString()));
+    }
+
+    /** 自动登录中... 的进度框显示过，且已关闭 */
+    private static void assertProgressDismissed() {
+        int shown = 0;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d instanceof ProgressDialog) {
+                shown++;
+                assertFalse(d.isShowing());
+            }
+        }
+        assertTrue(shown > 0);
+    }
+
+    @Test
+    public void rejectedTokenLogsOutClosesScreensAndOpensLogin() throws Exception {
+        SPUtils.get().putString("APP_TOKEN", "expired0token");
+        SPUtils.get().putString("CUSTOMER_ID", "1");
+        SPUtils.get().putString("INVITE_CODE", "ABC123");
+        App.user = new LoginModule.DataBean();
+        SettingActivity other = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        final MainActivity main = startMain().get();
+        waitFor(main::isFinishing);
+        // 代码 3：清掉会话，关闭打开的页面，打开登录页
+        assertTrue(other.isFinishing());
+        assertNull(App.user);
+        assertEquals("", SPUtils.get().getString("APP_TOKEN"));
+        assertEquals("", SPUtils.get().getString("CUSTOMER_ID"));
+        assertEquals("", SPUtils.get().getString("INVITE_CODE"));
+        assertTrue(MainActivity.isLogoutToReFresh);
+        assertProgressDismissed();
+        Intent intent = next(main);
+        assertEquals(LoginActivity.class.getName(), intent.getComponent().getClassName());
+        assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+    }
+}
