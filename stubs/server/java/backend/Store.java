@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -168,7 +169,7 @@ class Store {
             case "firstViewConfig/isOpenPackage": {
                 User u = login(token, f);
                 return ok("成功", m("imageActiveHidden", m("returnMsg", today.equals(u.packetDay) ? "1" : "0",
-                        "configData", java.math.BigDecimal.valueOf(packet(u, today)).divide(java.math.BigDecimal.valueOf(perYuan))
+                        "configData", BigDecimal.valueOf(packet(u, today)).divide(BigDecimal.valueOf(perYuan))
                                 .stripTrailingZeros().toPlainString()))); // 弹窗按元显示
             }
             case "customers/getInfo": {

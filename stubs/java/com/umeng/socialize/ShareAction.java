@@ -14,29 +14,23 @@ import com.umeng.socialize.shareboard.ShareBoardConfig;
  * 分享: 这里没有分享服务, open/share 回调 onStart 后回调 onError
  */
 public class ShareAction {
-    private final Activity activity;
-    private String text;
-    private Object media;
     private SHARE_MEDIA[] displayList = new SHARE_MEDIA[0];
     private SHARE_MEDIA platform;
     private UMShareListener callback;
 
     public ShareAction(Activity activity) {
-        this.activity = activity;
     }
 
+    // 分享的内容不会发出去
     public ShareAction withText(String text) {
-        this.text = text;
         return this;
     }
 
     public ShareAction withMedia(UMImage image) {
-        media = image;
         return this;
     }
 
     public ShareAction withMedia(UMWeb web) {
-        media = web;
         return this;
     }
 

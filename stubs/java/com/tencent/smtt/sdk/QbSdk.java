@@ -7,8 +7,6 @@ import android.content.Context;
  * X5 内核初始化: 不下载内核, 直接回调没有 X5 内核
  */
 public class QbSdk {
-    private static TbsListener tbsListener;
-
     public interface PreInitCallback {
 
         void onCoreInitFinished();
@@ -16,8 +14,8 @@ public class QbSdk {
         void onViewInitFinished(boolean isX5Core);
     }
 
+    // 不下载内核, 监听不会被回调
     public static void setTbsListener(TbsListener listener) {
-        tbsListener = listener;
     }
 
     public static void initX5Environment(Context context, PreInitCallback callback) {

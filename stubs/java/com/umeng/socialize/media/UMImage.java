@@ -4,15 +4,14 @@ package com.umeng.socialize.media;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+/**
+ * 分享的图片: 这里没有分享服务, 不保存内容
+ */
 public class UMImage {
-    private String url;
-    private Bitmap bitmap;
 
     public UMImage(Context context, String url) {
-        this.url = url;
     }
 
     public UMImage(Context context, Bitmap bitmap) {
-        this.bitmap = bitmap;
     }
 }

@@ -1,25 +1,20 @@
 // Stand-in for the Umeng share SDK (com.umeng.socialize): no WeChat service is reachable here.
 package com.umeng.socialize.media;
 
+/**
+ * 分享的网页: 这里没有分享服务, 不保存内容
+ */
 public class UMWeb {
-    private final String url;
-    private String title;
-    private String description;
-    private UMImage thumb;
 
     public UMWeb(String url) {
-        this.url = url;
     }
 
     public void setTitle(String title) {
-        this.title = title;
     }
 
     public void setThumb(UMImage thumb) {
-        this.thumb = thumb;
     }
 
     public void setDescription(String description) {
-        this.description = description;
     }
 }

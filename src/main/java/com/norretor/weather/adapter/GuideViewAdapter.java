@@ -11,11 +11,9 @@ import java.util.List;
  * 引导页适配器，每页一个 View
  */
 public class GuideViewAdapter extends PagerAdapter {
-    private Context mContext;
     private List<View> mViews;
 
     public GuideViewAdapter(Context context, List<View> views) {
-        mContext = context;
         mViews = views;
     }
 

@@ -1,10 +1,6 @@
 package com.norretor.weather.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.norretor.weather.R;
@@ -15,39 +11,16 @@ import java.util.List;
 /**
  * 首页生活指数格子：上面是简述，下面是指数名称
  */
-public class HomeLifeGridAdapter extends BaseAdapter {
-    private Context mContext;
-    private List<LifeStyleModule.DataBean.HeWeather6Bean.LifestyleBean> mList;
+public class HomeLifeGridAdapter extends LjrBaseAdapter<LifeStyleModule.DataBean.HeWeather6Bean.LifestyleBean> {
 
     public HomeLifeGridAdapter(Context context, List<LifeStyleModule.DataBean.HeWeather6Bean.LifestyleBean> list) {
-        mContext = context;
-        mList = list;
+        super(context, list, R.layout.home_life_item_layout);
     }
 
     @Override
-    public int getCount() {
-        return mList.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return mList.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        if (convertView == null) {
-            convertView = LayoutInflater.from(mContext).inflate(R.layout.home_life_item_layout, parent, false);
-        }
-        LifeStyleModule.DataBean.HeWeather6Bean.LifestyleBean bean = mList.get(position);
-        ((TextView) convertView.findViewById(R.id.text)).setText(bean.getBrf());
-        ((TextView) convertView.findViewById(R.id.life_title)).setText(getTypeName(bean.getType()));
-        return convertView;
+    public void convert(ViewHolder holder, LifeStyleModule.DataBean.HeWeather6Bean.LifestyleBean bean) {
+        ((TextView) holder.findViewById(R.id.text)).setText(bean.getBrf());
+        ((TextView) holder.findViewById(R.id.life_title)).setText(getTypeName(bean.getType()));
     }
 
     // 指数类型转中文名称

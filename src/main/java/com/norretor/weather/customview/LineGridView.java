@@ -5,12 +5,11 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
-import android.widget.GridView;
 
 /**
  * 格子之间画分隔线的 GridView（生活指数），显示全部行
  */
-public class LineGridView extends GridView {
+public class LineGridView extends AutoHeightGridView {
 
     private Paint mPaint;
 
@@ -23,12 +22,6 @@ public class LineGridView extends GridView {
         mPaint = new Paint();
         mPaint.setColor(0x66FFFFFF);
         mPaint.setStrokeWidth(1);
-    }
-
-    @Override
-    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int expandSpec = MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST);
-        super.onMeasure(widthMeasureSpec, expandSpec);
     }
 
     @Override

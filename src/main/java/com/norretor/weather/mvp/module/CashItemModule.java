@@ -30,34 +30,7 @@ public class CashItemModule extends BaseData {
 
         public static class ReturnParamsBean {
 
-            private int pageIndex;
-            private int pageSize;
-            private int total;
             private List<DataListBean> dataList;
-
-            public int getPageIndex() {
-                return pageIndex;
-            }
-
-            public void setPageIndex(int pageIndex) {
-                this.pageIndex = pageIndex;
-            }
-
-            public int getPageSize() {
-                return pageSize;
-            }
-
-            public void setPageSize(int pageSize) {
-                this.pageSize = pageSize;
-            }
-
-            public int getTotal() {
-                return total;
-            }
-
-            public void setTotal(int total) {
-                this.total = total;
-            }
 
             public List<DataListBean> getDataList() {
                 return dataList;

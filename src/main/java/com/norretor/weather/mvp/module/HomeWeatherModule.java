@@ -110,8 +110,6 @@ public class HomeWeatherModule extends BaseData {
                 public static class BasicBean {
 
                     private String location;
-                    private String lat;
-                    private String lon;
 
                     public String getLocation() {
                         return location;
@@ -120,32 +118,13 @@ public class HomeWeatherModule extends BaseData {
                     public void setLocation(String location) {
                         this.location = location;
                     }
-
-                    public String getLat() {
-                        return lat;
-                    }
-
-                    public void setLat(String lat) {
-                        this.lat = lat;
-                    }
-
-                    public String getLon() {
-                        return lon;
-                    }
-
-                    public void setLon(String lon) {
-                        this.lon = lon;
-                    }
                 }
 
                 public static class NowBean {
 
                     private String tmp;
-                    private String cond_code;
                     private String cond_txt;
-                    private String wind_dir;
                     private String wind_sc;
-                    private String hum;
                     private String pcpn;
                     private String pres;
 
@@ -157,14 +136,6 @@ public class HomeWeatherModule extends BaseData {
                         this.tmp = tmp;
                     }
 
-                    public String getCond_code() {
-                        return cond_code;
-                    }
-
-                    public void setCond_code(String cond_code) {
-                        this.cond_code = cond_code;
-                    }
-
                     public String getCond_txt() {
                         return cond_txt;
                     }
@@ -173,28 +144,12 @@ public class HomeWeatherModule extends BaseData {
                         this.cond_txt = cond_txt;
                     }
 
-                    public String getWind_dir() {
-                        return wind_dir;
-                    }
-
-                    public void setWind_dir(String wind_dir) {
-                        this.wind_dir = wind_dir;
-                    }
-
                     public String getWind_sc() {
                         return wind_sc;
                     }
 
                     public void setWind_sc(String wind_sc) {
                         this.wind_sc = wind_sc;
-                    }
-
-                    public String getHum() {
-                        return hum;
-                    }
-
-                    public void setHum(String hum) {
-                        this.hum = hum;
                     }
 
                     public String getPcpn() {
@@ -290,25 +245,7 @@ public class HomeWeatherModule extends BaseData {
 
                 public static class AirForecastBean {
 
-                    private String date;
-                    private String aqi;
                     private String qlty;
-
-                    public String getDate() {
-                        return date;
-                    }
-
-                    public void setDate(String date) {
-                        this.date = date;
-                    }
-
-                    public String getAqi() {
-                        return aqi;
-                    }
-
-                    public void setAqi(String aqi) {
-                        this.aqi = aqi;
-                    }
 
                     public String getQlty() {
                         return qlty;
@@ -347,7 +284,6 @@ public class HomeWeatherModule extends BaseData {
 
                 public static class DailyForecastBean implements IBaseWeatherData {
 
-                    private String date;
                     private String andiorWeek;
                     private String andiorTime;
                     private String cond_code_d;
@@ -360,14 +296,6 @@ public class HomeWeatherModule extends BaseData {
                     private String wind_sc;
                     private String sr;
                     private String ss;
-
-                    public String getDate() {
-                        return date;
-                    }
-
-                    public void setDate(String date) {
-                        this.date = date;
-                    }
 
                     public String getAndiorWeek() {
                         return andiorWeek;
@@ -507,8 +435,6 @@ public class HomeWeatherModule extends BaseData {
                     private String time;
                     private String tmp;
                     private String cond_code;
-                    private String cond_txt;
-                    private String wind_dir;
                     private String wind_sc;
 
                     public String getTime() {
@@ -533,22 +459,6 @@ public class HomeWeatherModule extends BaseData {
 
                     public void setCond_code(String cond_code) {
                         this.cond_code = cond_code;
-                    }
-
-                    public String getCond_txt() {
-                        return cond_txt;
-                    }
-
-                    public void setCond_txt(String cond_txt) {
-                        this.cond_txt = cond_txt;
-                    }
-
-                    public String getWind_dir() {
-                        return wind_dir;
-                    }
-
-                    public void setWind_dir(String wind_dir) {
-                        this.wind_dir = wind_dir;
                     }
 
                     public String getWind_sc() {

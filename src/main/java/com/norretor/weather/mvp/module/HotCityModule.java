@@ -43,10 +43,6 @@ public class HotCityModule extends BaseData {
             public static class BasicBean {
 
                 private String location;
-                private String parent_city;
-                private String admin_area;
-                private String lat;
-                private String lon;
 
                 public String getLocation() {
                     return location;
@@ -54,38 +50,6 @@ public class HotCityModule extends BaseData {
 
                 public void setLocation(String location) {
                     this.location = location;
-                }
-
-                public String getParent_city() {
-                    return parent_city;
-                }
-
-                public void setParent_city(String parent_city) {
-                    this.parent_city = parent_city;
-                }
-
-                public String getAdmin_area() {
-                    return admin_area;
-                }
-
-                public void setAdmin_area(String admin_area) {
-                    this.admin_area = admin_area;
-                }
-
-                public String getLat() {
-                    return lat;
-                }
-
-                public void setLat(String lat) {
-                    this.lat = lat;
-                }
-
-                public String getLon() {
-                    return lon;
-                }
-
-                public void setLon(String lon) {
-                    this.lon = lon;
                 }
             }
         }

@@ -44,7 +44,6 @@ public class LifeStyleModule extends BaseData {
 
                 private String type;
                 private String brf;
-                private String txt;
 
                 public String getType() {
                     return type;
@@ -60,14 +59,6 @@ public class LifeStyleModule extends BaseData {
 
                 public void setBrf(String brf) {
                     this.brf = brf;
-                }
-
-                public String getTxt() {
-                    return txt;
-                }
-
-                public void setTxt(String txt) {
-                    this.txt = txt;
                 }
             }
         }

@@ -19,7 +19,6 @@ public class UpdateModule extends BaseData {
         private int compulsoryRenewal;
         private String packageUrl;
         private String description;
-        private String versionName;
 
         public int getCompulsoryRenewal() {
             return compulsoryRenewal;
@@ -43,14 +42,6 @@ public class UpdateModule extends BaseData {
 
         public void setDescription(String description) {
             this.description = description;
-        }
-
-        public String getVersionName() {
-            return versionName;
-        }
-
-        public void setVersionName(String versionName) {
-            this.versionName = versionName;
         }
     }
 }
