@@ -20,6 +20,8 @@ import java.net.URLDecoder;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -37,6 +39,9 @@ public class BackendServer {
     static final String ROOT = "http://" + HOST + "/";
     static final String APP = "/weather-mobile-customer/";
     static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+    /** 调用方（OkGo）在 onError 里处理拒绝的接口：拒绝用 HTTP 错误状态发出，信封仍在正文里 */
+    static final Set<String> REFUSED_AS_ERROR = new HashSet<>(Arrays.asList("kuaicaiLogin/sendPhoneMessage",
+            "kuaicaiLogin/myWechatRegistration", "customertask/receiveReward"));
 
     private final HttpServer http;
     private final ExecutorService pool = Executors.newCachedThreadPool();
@@ -106,9 +111,14 @@ public class BackendServer {
             byte[] body = readAll(ex.getRequestBody());
             String method = ex.getRequestMethod();
             Object reply;
+            int status = 200;
             synchronized (store) {
                 if (path.startsWith(APP + "api/v1/") || path.equals(APP + "systems/reportPushToken")) {
-                    reply = api(ex, path.substring(APP.length()).replaceFirst("^api/v1/", ""), body, uri.getRawQuery());
+                    String name = path.substring(APP.length()).replaceFirst("^api/v1/", "");
+                    reply = api(ex, name, body, uri.getRawQuery());
+                    if (REFUSED_AS_ERROR.contains(name) && !Integer.valueOf(0).equals(((Map<?, ?>) reply).get("code"))) {
+                        status = 400;
+                    }
                 } else if (path.startsWith(APP + "files/")) {
                     reply = store.file(path.substring(APP.length() + 6));
                 } else {
@@ -124,7 +134,7 @@ public class BackendServer {
             } else if (reply instanceof String) {
                 send(ex, 200, "text/html;charset=utf-8", (String) reply);
             } else {
-                send(ex, 200, "application/json;charset=UTF-8", GSON.toJson(reply));
+                send(ex, status, "application/json;charset=UTF-8", GSON.toJson(reply));
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -328,6 +328,7 @@ class Store {
             throw new Fail(5, "短信验证码错误或已失效");
         }
         smsAt.remove(mobile);
+        sms.remove(mobile);
         captchas.remove(mobile);
         return mobile;
     }

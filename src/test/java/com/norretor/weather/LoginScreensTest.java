@@ -97,6 +97,14 @@ public class LoginScreensTest extends Harness {
             assertEquals("请输入图片验证码~", ShadowToast.getTextOfLatestToast());
             type(screen, R.id.imgCodeEdt, "ab12");
             assertToastOnLogin(screen, "手机验证码不能为空~");
+            // 图片验证码错：后台拒绝，清空图片验证码并换一张，不倒计时，不发短信
+            final Activity s = screen;
+            waitFor(() -> captchaShown(s));
+            final Drawable captcha = ((ImageView) screen.findViewById(R.id.image_Code)).getDrawable();
+            tap(screen, R.id.btn_send);
+            waitFor(() -> text(s, R.id.imgCodeEdt).isEmpty() && ((ImageView) s.findViewById(R.id.image_Code)).getDrawable() != captcha);
+            assertTrue(screen.findViewById(R.id.btn_send).isEnabled());
+            assertNull(server.smsCode("13811113333"));
         }
     }
 
@@ -176,18 +184,19 @@ public class LoginScreensTest extends Harness {
         assertNull(shadowOf(login).getNextStartedActivity());
     }
 
-    /** 绑定请求失败（后台不可达）：两个验证码清空，重新加载图片验证码 */
+    /** 绑定被拒（短信验证码错）：两个验证码清空，重新加载图片验证码，页面不关，未登录 */
     @Test
-    public void wechatBindFailureClearsCodes() throws Exception {
+    public void wechatBindRefusedClearsCodes() throws Exception {
         final String mobile = "13811116666";
         HashMap<String, Object> wxInfo = new HashMap<>();
         wxInfo.put("unionId", "union-t3b");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FastLoginMobileVerifyActivity.class).putExtra("wxInfo", (Serializable) wxInfo);
         final FastLoginMobileVerifyActivity bind = Robolectric.buildActivity(FastLoginMobileVerifyActivity.class, intent).setup().get();
         sendCodes(bind, mobile);
-        server.stop();
+        final Drawable captcha = ((ImageView) bind.findViewById(R.id.image_Code)).getDrawable();
+        type(bind, R.id.codeEdt, server.smsCode(mobile).equals("000000") ? "111111" : "000000");
         tap(bind, R.id.mobile_login);
-        waitFor(() -> "加载失败".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> captchaShown(bind) && ((ImageView) bind.findViewById(R.id.image_Code)).getDrawable() != captcha);
         assertEquals("", text(bind, R.id.codeEdt));
         assertEquals("", text(bind, R.id.imgCodeEdt));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());

@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.lzy.okgo.OkGo;
 import com.norretor.weather.application.App;
 import com.norretor.weather.customview.MySignView;
 import com.norretor.weather.fragment.TaskCenterFragment;
@@ -69,10 +70,20 @@ public class TaskCenterTest extends Harness {
         assertEquals("+0.5元", text(row("好友提现"), R.id.tv_status));
         assertEquals("去查看", text(row("查看收益"), R.id.tv_extend));
 
-        // 点可领取的行：receiveReward，弹窗显示金额，再重新加载（当天不再弹签到奖励）
+        // 点可领取的行（连点两下）：receiveReward，弹窗显示金额，再重新加载（当天不再弹签到奖励）；
+        // 第二次被拒，走 onError 提示，不再发奖
         row("注册账号").findViewById(R.id.rl_container).performClick();
-        waitFor(() -> "已完成".equals(text(row("注册账号"), R.id.tv_status)));
+        row("注册账号").findViewById(R.id.rl_container).performClick();
+        waitFor(() -> "已完成".equals(text(row("注册账号"), R.id.tv_status))
+                && OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        ShadowLooper.idleMainLooper();
         assertEquals("3000", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_money));
+        int rewards = 0;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            rewards += d.findViewById(R.id.tv_money) != null && "3000".equals(text(d.getWindow().getDecorView(), R.id.tv_money)) ? 1 : 0;
+        }
+        assertEquals(1, rewards);
+        assertEquals("Bad Request", ShadowToast.getTextOfLatestToast());
         // 已领取的行：点一下展开说明，再点收起
         View claimed = row("注册账号");
         claimed.findViewById(R.id.rl_container).performClick();
