@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.cache.DiskLruCacheWrapper;
 import com.lzy.okgo.OkGo;
 import com.norretor.weather.application.App;
 import com.norretor.weather.fragment.HomeFragment;
@@ -68,6 +69,8 @@ public abstract class Harness {
         UMShareAPI.setTestProfile(null);
         setStatic(GPSutils.class, "instance", null);
         setStatic(Glide.class, "glide", null);
+        // Glide 3 keeps its disk cache in a static too: without this only the first test fetches
+        setStatic(DiskLruCacheWrapper.class, "wrapper", null);
         // ButterKnife turns clicks back on with a message that the last test's looper may not have run
         setStatic(DebouncingOnClickListener.class, "enabled", true);
     }
@@ -75,8 +78,11 @@ public abstract class Harness {
     @After
     public void stopBackend() throws Exception {
         // replies still on their way belong to this test's screens
-        waitFor(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
-        server.stop();
+        try {
+            waitFor(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        } finally {
+            server.stop();
+        }
     }
 
     /** Starts the main screen the way the launcher does and waits until the home page has loaded. */

@@ -123,6 +123,10 @@ public class HomeTest extends Harness {
         SPUtils.get().putString(ChooseCityActivity.CITY, "西安");
         startMain();
         waitCity("西安");
+        // 页面停在顶部（城市、温度、空气）：7 天列表拿不到焦点，不会把页面滚下去
+        main.findViewById(R.id.recyclerView2).requestFocus();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, main.findViewById(R.id.scrollView).getScrollY());
         String[] today = row("西安", LocalDate.now()), tom = row("西安", LocalDate.now().plusDays(1));
         assertTrue(text(R.id.today_temperature).matches("-?\\d+"));
         assertTrue(text(R.id.day_weather_tv).equals(today[1]) || text(R.id.day_weather_tv).equals(today[3]));
@@ -263,13 +267,11 @@ public class HomeTest extends Harness {
         assertFalse(grid.getAdapter() instanceof SearchGridAdapter);
         assertFalse(choose.isFinishing());
 
-        final ChooseCityActivity again = Robolectric.buildActivity(ChooseCityActivity.class).setup().get();
-        final GridView hot = (GridView) again.findViewById(R.id.hot_city_gv);
-        waitFor(() -> hot.getCount() == 10);
-        hot.performItemClick(null, 2, 2);
-        assertEquals(((TextView) hot.getAdapter().getView(2, null, hot).findViewById(R.id.city_name)).getText().toString(),
+        // 没有结果时网格仍是热门城市，点第 10 个就存它
+        grid.performItemClick(null, 9, 9);
+        assertEquals(((TextView) grid.getAdapter().getView(9, null, grid).findViewById(R.id.city_name)).getText().toString(),
                 SPUtils.get().getString(ChooseCityActivity.CITY));
-        assertTrue(again.isFinishing());
+        assertTrue(choose.isFinishing());
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.TextView;
 
+import com.lzy.okgo.OkGo;
 import com.norretor.weather.application.App;
 import com.norretor.weather.customview.tab.BasePager;
 import com.norretor.weather.fragment.HomeFragment;
@@ -45,7 +46,8 @@ public class MainTest extends Harness {
         assertTrue(start.isFinishing());
         Intent intent = next(start);
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        MainActivity main = c.get();
         String[] labels = {"首页", "办业务", "订单", "我的"};
         for (int i = 0; i < 4; i++) {
             assertEquals(View.VISIBLE, main.findViewById(TABS[i]).getVisibility());
@@ -54,6 +56,15 @@ public class MainTest extends Harness {
         assertEquals(View.GONE, main.findViewById(TABS[4]).getVisibility());
         assertTrue(main.getCurrentFragment() instanceof HomeFragment);
         assertTrue(main.findViewById(R.id.tab1).isSelected());
+
+        // 马上按两次返回退出：首页 2 秒后才发的请求，回复到时页面已销毁，不再处理
+        main.onBackPressed();
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
+        c.pause().stop().destroy();
+        Thread.sleep(2500);
+        waitFor(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        ShadowLooper.idleMainLooper();
     }
 
     @Test

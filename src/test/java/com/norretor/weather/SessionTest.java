@@ -5,6 +5,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.lzy.okgo.OkGo;
 import com.norretor.weather.application.App;
 import com.norretor.weather.mvp.module.LoginModule;
 import com.norretor.weather.mvp.view.LoginActivity;
@@ -13,7 +14,9 @@ import com.norretor.weather.util.SPUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -68,8 +71,10 @@ public class SessionTest extends Harness {
         SPUtils.get().putString("INVITE_CODE", "ABC123");
         App.user = new LoginModule.DataBean();
         SettingActivity other = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        final MainActivity main = startMain().get();
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        final MainActivity main = c.get();
         waitFor(main::isFinishing);
+        c.pause().stop().destroy();
         // 代码 3：清掉会话，关闭打开的页面，打开登录页
         assertTrue(other.isFinishing());
         assertNull(App.user);
@@ -81,5 +86,9 @@ public class SessionTest extends Harness {
         Intent intent = next(main);
         assertEquals(LoginActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        // 首页 2 秒后才发的请求，回复到时页面已销毁，不再处理
+        Thread.sleep(2500);
+        waitFor(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        ShadowLooper.idleMainLooper();
     }
 }

@@ -324,6 +324,10 @@ public class HomeFragment extends BasePager.SimplePagerFragment implements NewHo
         OkGoUtils.doPost(UrlConfig.getHost() + "api/v1/weather/firstWeatherPage", map).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
+                // A reply that arrives after the page is gone (closed, or rebuilt after a login) is dropped.
+                if (!isAdded()) {
+                    return;
+                }
                 // The scroll view becomes visible on any successful reply, even when the body is
                 // empty or cannot be parsed.
                 homeScrollView.setVisibility(View.VISIBLE);
@@ -352,6 +356,9 @@ public class HomeFragment extends BasePager.SimplePagerFragment implements NewHo
         OkGoUtils.doPost(UrlConfig.getHost() + "api/v1/weather/getLeftStyle", map).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
+                if (!isAdded()) {
+                    return;
+                }
                 if (response != null && !TextUtils.isEmpty(response.body())) {
                     lifeStyleModule = JSON.parseObject(response.body(), LifeStyleModule.class);
 
@@ -370,6 +377,9 @@ public class HomeFragment extends BasePager.SimplePagerFragment implements NewHo
         OkGoUtils.doPost(UrlConfig.getHost() + "api/v1/firstViewConfig/firstVititeName", new HashMap<String, Object>()).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
+                if (!isAdded()) {
+                    return;
+                }
                 if (response != null && !TextUtils.isEmpty(response.body())) {
                     marqueeModule = JSON.parseObject(response.body(), MarqueeModule.class);
                     if (marqueeModule != null && marqueeModule.getData() != null && !ListUtil.isEmpty(marqueeModule.getData().getReturnData())) {
@@ -388,6 +398,9 @@ public class HomeFragment extends BasePager.SimplePagerFragment implements NewHo
         OkGoUtils.doPost(UrlConfig.getHost() + "api/v1/firstViewConfig/firstBackImg", new HashMap<String, Object>()).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
+                if (!isAdded()) {
+                    return;
+                }
                 if (response != null && !TextUtils.isEmpty(response.body())) {
                     homeBackImgModule = JSON.parseObject(response.body(), HomeBackImgModule.class);
                     if (homeBackImgModule != null && homeBackImgModule.getData() != null) {
@@ -415,6 +428,9 @@ public class HomeFragment extends BasePager.SimplePagerFragment implements NewHo
             OkGoUtils.doPost(UrlConfig.getHost() + "api/v1/firstViewConfig/isOpenPackage", map1).execute(new StringCallback() {
                         @Override
                         public void onSuccess(Response<String> response) {
+                            if (!isAdded()) {
+                                return;
+                            }
                             if (response != null && !TextUtils.isEmpty(response.body())) {
                                 homeActivityModule = JSON.parseObject(response.body(), HomeActivityModule.class);
                                 if (homeActivityModule != null && homeActivityModule.getData() != null) {

@@ -173,6 +173,19 @@ public class ChooseCityActivity extends BaseActivity {
                                         !ListUtil.isEmpty(searchModule.getData().getHeWeather6().get(0).getBasic())) {
                                     hotCityGv.setAdapter(new SearchGridAdapter(ChooseCityActivity.this,
                                             searchModule.getData().getHeWeather6().get(0).getBasic()));
+                                    // This replaces the hot-city listener together with the adapter, so a tap
+                                    // indexes into searchModule's list; without results the hot cities keep theirs.
+                                    hotCityGv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+                                        @Override
+                                        @Instrumented
+                                        public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                                            VdsAgent.onItemClick(this, adapterView, view, i, l);
+                                            SPUtils.get().putString(CITY,
+                                                    searchModule.getData().getHeWeather6().get(0).getBasic().get(i).getLocation());
+                                            HomeFragment.isChoseCityNeedRefresh = true;
+                                            ChooseCityActivity.this.finish();
+                                        }
+                                    });
                                 }
                             }
                         }
@@ -180,20 +193,6 @@ public class ChooseCityActivity extends BaseActivity {
 
                     }
                 });
-
-        // This replaces the hot-city listener, so after a search a tap indexes into searchModule's
-        // list, matching the SearchGridAdapter now in the grid.
-        hotCityGv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            @Override
-            @Instrumented
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                VdsAgent.onItemClick(this, adapterView, view, i, l);
-                SPUtils.get().putString(CITY,
-                        searchModule.getData().getHeWeather6().get(0).getBasic().get(i).getLocation());
-                HomeFragment.isChoseCityNeedRefresh = true;
-                ChooseCityActivity.this.finish();
-            }
-        });
 
 
     }
