@@ -27,10 +27,13 @@ import java.util.TreeSet;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import javax.net.ssl.SSLSocketFactory;
+
 /**
  * 应用后台的替身。应用经 JVM 的 HTTP 代理设置访问它，请求行是完整 URL（代理形式），也接受普通路径。
  * /weather-mobile-customer/api/v1/... 是接口（校验时间戳、签名），/weather-mobile-customer/files/... 是生成的文件，
  * 其余路径是 H5 页面。不代替的主机一律 404。状态只在内存中。
+ * https 的图片主机另有一个端口（ImageHost），作 https 代理用。
  */
 public class BackendServer {
     static final String HOST = "www.app-server.example";
@@ -41,6 +44,7 @@ public class BackendServer {
     private final HttpServer http;
     private final ExecutorService pool = Executors.newCachedThreadPool();
     final Store store = new Store();
+    private final ImageHost imageHost = new ImageHost();
 
     private BackendServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -59,9 +63,20 @@ public class BackendServer {
         return http.getAddress().getPort();
     }
 
+    /** https 代理端口：CONNECT 到图片主机，TLS 用替身的证书 */
+    public int httpsPort() {
+        return imageHost.port();
+    }
+
+    /** 信任替身证书的 TLS，给客户端的 HttpsURLConnection 用 */
+    public SSLSocketFactory trustedSocketFactory() {
+        return imageHost.trust();
+    }
+
     public void stop() {
         http.stop(0);
         pool.shutdownNow();
+        imageHost.stop();
     }
 
     /** 最近一次“发送”给该手机号的短信验证码 */
@@ -88,6 +103,7 @@ public class BackendServer {
     public static void main(String[] args) throws IOException {
         BackendServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8099);
         System.out.println("backend listening on 127.0.0.1:" + s.port());
+        System.out.println("image host (https proxy) on 127.0.0.1:" + s.httpsPort());
     }
 
     private void handle(HttpExchange ex) throws IOException {

@@ -1,4 +1,4 @@
-// 应用后台的替身（stand-in）：现画的图片（验证码、邀请海报、首页背景）和现打包的安装包。
+// 应用后台的替身（stand-in）：现画的图片（验证码、邀请海报、首页背景、公众号图片）和现打包的安装包。
 package backend;
 
 import java.awt.Color;
@@ -70,6 +70,38 @@ class Images {
         g.setColor(day ? new Color(255, 236, 150, 200) : new Color(240, 240, 255, 200));
         g.fillOval(250, 60, 60, 60);
         return png(img);
+    }
+
+    /** 公众号图片：二维码样的黑白方块（由名字定），三个角上是定位框，JPEG */
+    static byte[] pub(String name) {
+        BufferedImage img = new BufferedImage(290, 290, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = start(img, Color.WHITE, Color.WHITE);
+        Random random = new Random(name.hashCode());
+        g.setColor(Color.BLACK);
+        for (int y = 0; y < 25; y++) {
+            for (int x = 0; x < 25; x++) {
+                if (random.nextBoolean()) {
+                    g.fillRect(20 + x * 10, 20 + y * 10, 10, 10);
+                }
+            }
+        }
+        for (int[] c : new int[][] {{20, 20}, {200, 20}, {20, 200}}) {
+            g.setColor(Color.WHITE);
+            g.fillRect(c[0] - 10, c[1] - 10, 90, 90);
+            g.setColor(Color.BLACK);
+            g.fillRect(c[0], c[1], 70, 70);
+            g.setColor(Color.WHITE);
+            g.fillRect(c[0] + 10, c[1] + 10, 50, 50);
+            g.setColor(Color.BLACK);
+            g.fillRect(c[0] + 20, c[1] + 20, 30, 30);
+        }
+        try {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            ImageIO.write(img, "jpg", out);
+            return out.toByteArray();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** 安装包：一个小 zip，记着包名与版本 */

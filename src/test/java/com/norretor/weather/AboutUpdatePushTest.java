@@ -5,6 +5,10 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -21,7 +25,6 @@ import com.norretor.weather.util.DateUtils;
 import com.norretor.weather.util.ImgDownloadUtils;
 import com.norretor.weather.util.SPUtils;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -34,8 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.text.SimpleDateFormat;
-import java.util.Date;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.Dispatcher;
 
@@ -51,42 +53,43 @@ public class AboutUpdatePushTest extends Harness {
     private Application app;
 
     @Before
-    public void httpsToBackend() {
+    public void application() {
         app = RuntimeEnvironment.getApplication();
-        // https 也走替身: 替身不代替的主机 (公众号图片) 一律不通, 不会连到外面
-        System.setProperty("https.proxyHost", "127.0.0.1");
-        System.setProperty("https.proxyPort", String.valueOf(server.port()));
-    }
-
-    @After
-    public void clearHttps() {
-        System.clearProperty("https.proxyHost");
-        System.clearProperty("https.proxyPort");
     }
 
     @Test
-    public void aboutShowsVersionAndLongPressReportsUnreachableImage() throws Exception {
+    public void aboutShowsVersionAndPublicImageAndLongPressSavesIt() throws Exception {
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
         assertEquals("版本号：1.0.0", ((TextView) about.findViewById(R.id.tv_version)).getText().toString());
-        ImageView pub = about.findViewById(R.id.sdv_pub);
+        // 公众号图片来自替身的 https 图片主机 (290x290)
+        final ImageView pub = about.findViewById(R.id.sdv_pub);
+        // Picasso 每 200 ms (looper 的时钟) 才把解码好的图片成批交给界面
+        waitFor(() -> {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            return pub.getDrawable() != null;
+        });
+        assertEquals(290, ((BitmapDrawable) pub.getDrawable()).getBitmap().getWidth());
         assertTrue(pub.performLongClick());
         assertEquals("正在保存...", ShadowToast.getTextOfLatestToast());
-        waitFor(() -> "保存失败".equals(ShadowToast.getTextOfLatestToast()));
-        assertNull(pub.getDrawable());
-    }
-
-    @Test
-    public void reachableImageIsSavedToPhotos() throws Exception {
-        final String url = "http://www.app-server.example/weather-mobile-customer/files/back/"
-                + new SimpleDateFormat("yyyyMMddHH").format(new Date()) + ".png";
-        new Thread(() -> ImgDownloadUtils.saveImageToPhotos(app, url)).start();
         waitFor(() -> "已保存到相册".equals(ShadowToast.getTextOfLatestToast()));
         File[] saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles();
         assertEquals(1, saved.length);
-        assertTrue(saved[0].length() > 0);
+        Bitmap photo = BitmapFactory.decodeFile(saved[0].getPath());
+        assertEquals(290, photo.getWidth());
+        assertEquals(290, photo.getHeight());
+        // 白边, 左上定位框的黑心
+        assertEquals(Color.WHITE, photo.getPixel(5, 5));
+        assertEquals(Color.BLACK, photo.getPixel(55, 55));
         Intent scan = shadowOf(app).getBroadcastIntents().get(0);
         assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, scan.getAction());
         assertEquals(saved[0].getAbsolutePath(), scan.getData().getPath());
+    }
+
+    @Test
+    public void missingImageIsNotSaved() throws Exception {
+        // 图片主机上没有的路径: 404, 保存失败
+        new Thread(() -> ImgDownloadUtils.saveImageToPhotos(app, "https://static.weatherapp.example/img/pub/none.jpg")).start();
+        waitFor(() -> "保存失败".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

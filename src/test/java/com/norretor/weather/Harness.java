@@ -29,6 +29,8 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.net.ssl.HttpsURLConnection;
+
 import backend.BackendServer;
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -51,11 +53,13 @@ public abstract class Harness {
     @Before
     public void startBackend() throws Exception {
         server = BackendServer.start(0);
-        // https too, so that no request leaves this machine (the stand-in refuses CONNECT)
+        // https too, so that no request leaves this machine (the stand-in tunnels only its image host)
         for (String scheme : new String[] {"http", "https"}) {
             System.setProperty(scheme + ".proxyHost", "127.0.0.1");
-            System.setProperty(scheme + ".proxyPort", String.valueOf(server.port()));
+            System.setProperty(scheme + ".proxyPort", String.valueOf(scheme.equals("http") ? server.port() : server.httpsPort()));
         }
+        // Picasso and ImgDownloadUtils open HttpsURLConnection: trust the stand-in's certificate
+        HttpsURLConnection.setDefaultSSLSocketFactory(server.trustedSocketFactory());
         // one process holds one App; the sandbox keeps these statics from the test before
         App.user = null;
         MainActivity.isNeedRefresh = false;
