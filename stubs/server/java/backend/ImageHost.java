@@ -62,7 +62,7 @@ class ImageHost extends Dispatcher {
                     : new MockResponse().setResponseCode(404).setSocketPolicy(SocketPolicy.DISCONNECT_AT_END);
         }
         if ("/img/pub/kctq.jpg".equals(request.getPath())) {
-            return new MockResponse().setHeader("Content-Type", "image/jpeg").setBody(new Buffer().write(Images.pub("kctq")));
+            return new MockResponse().setHeader("Content-Type", "image/jpeg").setBody(new Buffer().write(Images.pub()));
         }
         return new MockResponse().setResponseCode(404).setBody("not found");
     }

@@ -72,29 +72,12 @@ class Images {
         return png(img);
     }
 
-    /** 公众号图片：二维码样的黑白方块（由名字定），三个角上是定位框，JPEG */
-    static byte[] pub(String name) {
+    /** 公众号图片：白边里一块黑色方块，JPEG */
+    static byte[] pub() {
         BufferedImage img = new BufferedImage(290, 290, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = start(img, Color.WHITE, Color.WHITE);
-        Random random = new Random(name.hashCode());
         g.setColor(Color.BLACK);
-        for (int y = 0; y < 25; y++) {
-            for (int x = 0; x < 25; x++) {
-                if (random.nextBoolean()) {
-                    g.fillRect(20 + x * 10, 20 + y * 10, 10, 10);
-                }
-            }
-        }
-        for (int[] c : new int[][] {{20, 20}, {200, 20}, {20, 200}}) {
-            g.setColor(Color.WHITE);
-            g.fillRect(c[0] - 10, c[1] - 10, 90, 90);
-            g.setColor(Color.BLACK);
-            g.fillRect(c[0], c[1], 70, 70);
-            g.setColor(Color.WHITE);
-            g.fillRect(c[0] + 10, c[1] + 10, 50, 50);
-            g.setColor(Color.BLACK);
-            g.fillRect(c[0] + 20, c[1] + 20, 30, 30);
-        }
+        g.fillRect(20, 20, 250, 250);
         try {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             ImageIO.write(img, "jpg", out);

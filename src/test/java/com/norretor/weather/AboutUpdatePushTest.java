@@ -77,7 +77,7 @@ public class AboutUpdatePushTest extends Harness {
         Bitmap photo = BitmapFactory.decodeFile(saved[0].getPath());
         assertEquals(290, photo.getWidth());
         assertEquals(290, photo.getHeight());
-        // 白边, 左上定位框的黑心
+        // 白边, 黑色方块
         assertEquals(Color.WHITE, photo.getPixel(5, 5));
         assertEquals(Color.BLACK, photo.getPixel(55, 55));
         Intent scan = shadowOf(app).getBroadcastIntents().get(0);

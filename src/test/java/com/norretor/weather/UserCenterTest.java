@@ -10,6 +10,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.lzy.okgo.OkGo;
 import com.norretor.weather.mvp.view.AboutActivity;
 import com.norretor.weather.mvp.view.CashItemActivity;
 import com.norretor.weather.mvp.view.CustomWebViewActivity;
@@ -62,7 +63,9 @@ public class UserCenterTest extends Harness {
         credit("13811112222", 5000);
         c.resume();
         main.setCurrentPageItem(3);
-        waitFor(() -> "13811112222".equals(text(main, R.id.uer_name)) && "5000".equals(text(main, R.id.now_icons)));
+        // 之前发出的 getInfo 都答完再提现，免得旧回复盖掉新的
+        waitFor(() -> "13811112222".equals(text(main, R.id.uer_name)) && "5000".equals(text(main, R.id.now_icons))
+                && OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
         assertEquals("5000", text(main, R.id.today_icons));
         assertEquals("5000", text(main, R.id.all_icons));
         assertTrue(((SimpleDraweeView) main.findViewById(R.id.user_icon)).getController().toString().contains(portrait));
@@ -70,7 +73,8 @@ public class UserCenterTest extends Harness {
         withdraw(3000);
         main.setCurrentPageItem(0);
         main.setCurrentPageItem(3);
-        waitFor(() -> "2000".equals(text(main, R.id.now_icons)));
+        waitFor(() -> "2000".equals(text(main, R.id.now_icons))
+                && OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
         assertEquals("5000", text(main, R.id.all_icons));
         credit("13811112222", 300);
         c.pause().resume();
