@@ -37,7 +37,7 @@ class Images {
             g.drawString(text.substring(i, i + 1), 6 + i * 26, 33);
             g.rotate(-a, 16 + i * 26, 22);
         }
-        return png(img);
+        return encode(img, "png");
     }
 
     /** 邀请海报：邀请码与邀请链接 */
@@ -59,7 +59,7 @@ class Images {
         for (int i = 0, y = 560; i < url.length(); i += 34, y += 28) {
             g.drawString(url.substring(i, Math.min(url.length(), i + 34)), 80, y);
         }
-        return png(img);
+        return encode(img, "png");
     }
 
     /** 首页背景：白天蓝天，夜里深蓝 */
@@ -69,7 +69,7 @@ class Images {
         Graphics2D g = start(img, day ? new Color(0x3A8EE6) : new Color(0x0F1D3A), day ? new Color(0x9CCBF5) : new Color(0x3B3F6B));
         g.setColor(day ? new Color(255, 236, 150, 200) : new Color(240, 240, 255, 200));
         g.fillOval(250, 60, 60, 60);
-        return png(img);
+        return encode(img, "png");
     }
 
     /** 公众号图片：白边里一块黑色方块，JPEG */
@@ -78,13 +78,7 @@ class Images {
         Graphics2D g = start(img, Color.WHITE, Color.WHITE);
         g.setColor(Color.BLACK);
         g.fillRect(20, 20, 250, 250);
-        try {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            ImageIO.write(img, "jpg", out);
-            return out.toByteArray();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        return encode(img, "jpg");
     }
 
     /** 安装包：一个小 zip，记着包名与版本 */
@@ -112,10 +106,10 @@ class Images {
         return g;
     }
 
-    private static byte[] png(BufferedImage img) {
+    private static byte[] encode(BufferedImage img, String format) {
         try {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
-            ImageIO.write(img, "png", out);
+            ImageIO.write(img, format, out);
             return out.toByteArray();
         } catch (IOException e) {
             throw new IllegalStateException(e);
