@@ -87,7 +87,7 @@ public class MainActivity extends BaseActivity {
         checkPermission(this);
         GPSutils gps = GPSutils.getInstance(this).getLocation();
         Location bestLocation = GPSutils.getInstance(this).showLocation();
-        if (gps != null) {
+        if (bestLocation != null) {
             Const.LATITUDE = bestLocation.getLatitude();
             Const.LONGITUDE = bestLocation.getLongitude();
         }

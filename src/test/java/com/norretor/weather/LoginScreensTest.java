@@ -2,16 +2,23 @@ package com.norretor.weather;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSON;
+import com.lzy.okgo.callback.BitmapCallback;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
 import com.norretor.weather.application.App;
+import com.norretor.weather.config.UrlConfig;
 import com.norretor.weather.mvp.view.FastLoginMobileVerifyActivity;
 import com.norretor.weather.mvp.view.LoginActivity;
 import com.norretor.weather.mvp.view.MobileVerifyActivity;
+import com.norretor.weather.util.OkGoUtils;
 import com.norretor.weather.util.SPUtils;
 import com.umeng.socialize.UMAuthListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -79,6 +86,36 @@ public class LoginScreensTest extends Harness {
     }
 
     /** 两个验证页的字段检查顺序相同；第一次点发送只显示图片验证码 */
+    /** GET 的参数值里有 & = # 空格时，各参数仍完整到达，签名对得上 */
+    @Test
+    public void getParametersArriveWhole() throws Exception {
+        Map<String, Object> search = new HashMap<>();
+        search.put("location", "xi an&num=1#2");
+        search.put("num", "10");
+        final String[] body = {null};
+        OkGoUtils.doGet(UrlConfig.getHost() + "api/v1/weather/FindCityPage", search).execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                body[0] = response.body();
+            }
+        });
+        waitFor(() -> body[0] != null);
+        assertEquals(0, JSON.parseObject(body[0]).getIntValue("code"));
+
+        Map<String, Object> captcha = new HashMap<>();
+        captcha.put("mobile", "13811117777");
+        captcha.put("note", "a&b=c #d");
+        final Bitmap[] image = {null};
+        OkGoUtils.doGetBitmap(UrlConfig.getHost() + "api/v1/systems/getCaptcha", captcha).execute(new BitmapCallback() {
+            @Override
+            public void onSuccess(Response<Bitmap> response) {
+                image[0] = response.body();
+            }
+        });
+        waitFor(() -> image[0] != null);
+        assertNotNull(server.captcha("13811117777"));
+    }
+
     @Test
     public void fieldChecksOnBothVerifyScreens() throws Exception {
         for (Class<? extends Activity> c : new Class[]{MobileVerifyActivity.class, FastLoginMobileVerifyActivity.class}) {

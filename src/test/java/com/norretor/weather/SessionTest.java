@@ -6,8 +6,11 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.lzy.okgo.OkGo;
+import com.norretor.weather.api.BaseApi;
 import com.norretor.weather.application.App;
+import com.norretor.weather.mvp.module.InviteImageModule;
 import com.norretor.weather.mvp.module.LoginModule;
+import com.norretor.weather.mvp.module.StringModule;
 import com.norretor.weather.mvp.view.LoginActivity;
 import com.norretor.weather.mvp.view.SettingActivity;
 import com.norretor.weather.util.SPUtils;
@@ -19,10 +22,18 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import retrofit2.Call;
+import retrofit2.Response;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 /** J8 auto login with the stored token, J20 signed requests and the server's code 3. */
 public class SessionTest extends Harness {
@@ -90,5 +101,49 @@ public class SessionTest extends Harness {
         Thread.sleep(2500);
         waitFor(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
         ShadowLooper.idleMainLooper();
+    }
+
+    /** 两个请求先后建好再发出：每个请求带的仍是自己的参数 */
+    @Test
+    public void requestsBuiltTogetherSendTheirOwnParams() throws Exception {
+        login("13800000023");
+        Call<InviteImageModule> first = invite("http://www.app-server.example/inputPhone?invitecode=A");
+        Call<InviteImageModule> second = invite("http://www.app-server.example/inputPhone?invitecode=B");
+        String a = first.execute().body().getData();
+        String b = second.execute().body().getData();
+        assertNotEquals(a, b);
+    }
+
+    private static Call<InviteImageModule> invite(String qrCodeUrl) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("customerId", SPUtils.get().getString("CUSTOMER_ID"));
+        map.put("qrCodeUrl", qrCodeUrl);
+        return BaseApi.getInstance().getLjrService(BaseApi.getInstance().POST, map).inviteImage(map);
+    }
+
+    /** 不在列表里的错误码带着提示：调用方收到 onError */
+    @Test
+    public void unlistedErrorCodeReachesOnError() {
+        StringModule body = new StringModule();
+        body.code = 8;
+        body.message = "系统维护中";
+        final String[] got = {null};
+        new BaseApi.LjrCallBack<StringModule>() {
+            @Override
+            public void onSuccess(StringModule mode) {
+                fail();
+            }
+
+            @Override
+            public void onFailure() {
+                fail();
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                got[0] = code + " " + msg;
+            }
+        }.onResponse(null, Response.success(body));
+        assertEquals("8 系统维护中", got[0]);
     }
 }

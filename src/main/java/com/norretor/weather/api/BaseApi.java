@@ -76,16 +76,13 @@ public class BaseApi {
 
 	//公司的端口---------------------------------------
 	public FastApiService getLjrService(int requestType, Map<String, Object> map) {
-		// The client is rebuilt on every call, but retrofit keeps the client from the first call.
-		// The first interceptor still sees each call's arguments because it reads this instance's
-		// map and requestType fields, which every call overwrites.
+		// The client is rebuilt on every call and retrofit with it, so each call's interceptor keeps
+		// that call's own map and requestType.
 		initOkHttpClient(requestType, map);
-		if (retrofit == null) {
-			retrofit = new Retrofit.Builder().baseUrl(BASE_URL).client(okHttpClient).
-					addConverterFactory(GsonConverterFactory.create())
-					.addCallAdapterFactory(RxJavaCallAdapterFactory.create())
-					.build();
-		}
+		retrofit = new Retrofit.Builder().baseUrl(BASE_URL).client(okHttpClient).
+				addConverterFactory(GsonConverterFactory.create())
+				.addCallAdapterFactory(RxJavaCallAdapterFactory.create())
+				.build();
 		ljrApiService = retrofit.create(FastApiService.class);
 		return ljrApiService;
 	}
@@ -121,13 +118,12 @@ public class BaseApi {
 	 */
 	public class CustomHeaderInterceptor implements Interceptor {
 
-		/**
-		 * This writes the outer fields instead of keeping its own copies, so any interceptor
-		 * instance reads the latest map and type at request time.
-		 */
+		private final int requestType;
+		private final Map<String, Object> map;
+
 		public CustomHeaderInterceptor(int requestType, Map<String, Object> map) {
-			BaseApi.this.map = map;
-			BaseApi.this.requestType = requestType;
+			this.map = map;
+			this.requestType = requestType;
 		}
 
 		@Override
@@ -277,7 +273,7 @@ public class BaseApi {
 						base.code == 9999 || base.code == 6) {//错误信息显示
 					onError(((BaseData) response.body()).code, ((BaseData) response.body()).message);
 				} else {
-					if (TextUtils.isEmpty(((BaseData) response.body()).message)) {
+					if (!TextUtils.isEmpty(((BaseData) response.body()).message)) {
 						onError(((BaseData) response.body()).code, ((BaseData) response.body()).message);
 					}
 				}

@@ -91,8 +91,8 @@ public abstract class BaseActivity<T extends BaseMvpPresenter> extends AppCompat
     protected void showProgressDialog(String message, boolean isCancel) {
         if (null == progressDialog) {
             progressDialog = new ProgressDialog(this);
-            progressDialog.setCancelable(isCancel);
         }
+        progressDialog.setCancelable(isCancel);
         progressDialog.setMessage(message);
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         progressDialog.show();

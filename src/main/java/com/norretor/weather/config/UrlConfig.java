@@ -46,7 +46,7 @@ public class UrlConfig {
     /**
      * 团队GH5邀入链接
      */
-    public static final String INVITE_MEMBER =getH5Host() + "/generalize/invitemembers/2/1";
+    public static final String INVITE_MEMBER =getH5Host() + "generalize/invitemembers/2/1";
     /**
      * 获取token
      */
@@ -55,7 +55,7 @@ public class UrlConfig {
     /**
      * 安装包下载地址
      */
-    public static final String UPLOAD_FILE_PATH = "http://files.app-server.example/app-release.apk";
+    public static final String UPLOAD_FILE_PATH = "https://files.app-server.example/app-release.apk";
 
     /**
      * 客服公众号的图片

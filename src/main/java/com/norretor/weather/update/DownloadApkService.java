@@ -51,7 +51,7 @@ public class DownloadApkService extends Service {
 
                 case 1:
                     if (isDownloading) {
-                        progressNotification.updateProgress((int) ((progress * 100) / fileSize));
+                        progressNotification.updateProgress((int) ((progress * 100L) / fileSize));
                         handler.sendEmptyMessageDelayed(1, 500);
                     }
                     break;
@@ -207,7 +207,7 @@ public class DownloadApkService extends Service {
         }catch (Exception e){
             Intent intent = new Intent();
             intent.setAction("android.intent.action.VIEW");
-            Uri content_url = Uri.parse("http://cdn.example/app-release.apk");
+            Uri content_url = Uri.parse("https://cdn.example/app-release.apk");
             intent.setData(content_url);
             startActivity(intent);
             ToastUtils.showToast(this,"下载失败，即将跳转到浏览器下载...");

@@ -1,6 +1,7 @@
 package com.norretor.weather.util;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
 
 import com.blankj.utilcode.util.DeviceUtils;
 import com.norretor.weather.application.App;
@@ -44,9 +45,9 @@ public class OkGoUtils {
                 Map.Entry<String, Object> entry = it.next();
                 String key = entry.getKey();
                 // Every value must be a String, or this cast throws ClassCastException. Values are
-                // appended to the URL as they are, without encoding.
+                // percent-encoded, so & = # and spaces stay inside their value.
                 String val = (String) entry.getValue();
-                s = s + key + "=" + val + "&";
+                s = s + key + "=" + Uri.encode(val) + "&";
             }
             // Drops the trailing separator, e.g. "u?a=1&b=2&" becomes "u?a=1&b=2".
             s = s.substring(0, s.length() - 1);//去掉最后一个&
@@ -79,7 +80,7 @@ public class OkGoUtils {
                 Map.Entry<String, Object> entry = it.next();
                 String key = entry.getKey();
                 String val = (String) entry.getValue();
-                s = s + key + "=" + val + "&";
+                s = s + key + "=" + Uri.encode(val) + "&";
             }
             s = s.substring(0, s.length() - 1);//去掉最后一个&
         }
