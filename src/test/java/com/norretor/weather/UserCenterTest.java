@@ -11,6 +11,9 @@ import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.lzy.okgo.OkGo;
+import com.norretor.weather.customview.NetworkTipView;
+import com.norretor.weather.fragment.AllOrderFragment;
+import com.norretor.weather.fragment.UnHandleFragment;
 import com.norretor.weather.mvp.view.AboutActivity;
 import com.norretor.weather.mvp.view.CashItemActivity;
 import com.norretor.weather.mvp.view.CustomWebViewActivity;
@@ -19,12 +22,14 @@ import com.norretor.weather.mvp.view.InComeDetailActivity;
 import com.norretor.weather.mvp.view.LoginActivity;
 import com.norretor.weather.mvp.view.SettingActivity;
 import com.norretor.weather.util.SPUtils;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -112,6 +117,8 @@ public class UserCenterTest extends Harness {
         assertEquals(0xff14a32f, ((TextView) row.findViewById(R.id.income_num)).getCurrentTextColor());
 
         SmartRefreshLayout refresh = screen.findViewById(R.id.refreshLayout);
+        // 断网时上拉失败: 联网后再上拉, 取的仍是第 2 页
+        failedLoadMore(refresh);
         loadMore(refresh);
         waitFor(() -> list.getCount() == 12);
         row = list.getAdapter().getView(11, null, list);
@@ -147,6 +154,7 @@ public class UserCenterTest extends Harness {
         assertTrue(text(row, R.id.cash_date).matches(TIME));
         assertEquals("正在处理", text(row, R.id.income_num));
         SmartRefreshLayout refresh = screen.findViewById(R.id.refreshLayout);
+        failedLoadMore(refresh);
         loadMore(refresh);
         waitFor(() -> all.getCount() == 11);
 
@@ -160,6 +168,17 @@ public class UserCenterTest extends Harness {
         assertEquals("3000金币兑换：0.30元", text(pending.getAdapter().getView(9, null, pending), R.id.cash_money));
         loadMore((SmartRefreshLayout) screen.findViewById(R.id.refreshLayout));
         waitFor(() -> pending.getCount() == 11);
+        // 放进 ViewPager 时: 第 1 页还没回来就被设为可见, 或视图建好前就被设为可见; 两次第 1 页不叠加
+        AllOrderFragment shown = new AllOrderFragment();
+        screen.getSupportFragmentManager().beginTransaction().replace(R.id.id_content, shown).commitNow();
+        shown.setUserVisibleHint(true);
+        final ListView twice = shown.getView().findViewById(R.id.handle_cash_lv);
+        settle(() -> twice.getCount() == 10);
+        UnHandleFragment early = new UnHandleFragment();
+        early.setUserVisibleHint(true);
+        screen.getSupportFragmentManager().beginTransaction().replace(R.id.id_content, early).commitNow();
+        final ListView again = early.getView().findViewById(R.id.handle_cash_lv);
+        settle(() -> again.getCount() == 10);
         screen.findViewById(R.id.btn_member).performClick();
         waitFor(() -> screen.findViewById(R.id.handle_cash_lv) != pending
                 && ((ListView) screen.findViewById(R.id.handle_cash_lv)).getCount() == 10);
@@ -174,15 +193,16 @@ public class UserCenterTest extends Harness {
         assertEquals(0, ((ListView) income.findViewById(R.id.detail_lv)).getCount());
 
         // 断网时第 1 页失败: 显示错误页; 联网后点重试, 列表回来
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        android.net.NetworkInfo net = cm.getActiveNetworkInfo();
-        shadowOf(cm).setActiveNetworkInfo(null);
+        offline(true);
         final CashItemActivity cash = Robolectric.buildActivity(CashItemActivity.class).setup().get();
         final View tip = cash.findViewById(R.id.view_net_tip);
         waitFor(() -> tip.getVisibility() == View.VISIBLE);
         assertEquals("数据加载失败", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, cash.findViewById(R.id.refreshLayout).getVisibility());
-        shadowOf(cm).setActiveNetworkInfo(net);
+        // 错误页之后换成带标题的空页: 标题显示出来
+        ((NetworkTipView) tip).showEmptyWithTitle("暂无记录", null, null);
+        assertTrue(tip.findViewById(R.id.title).isShown());
+        offline(false);
         credit("13811115555", 3000);
         withdraw(3000);
         cash.findViewById(R.id.view_retry).performClick();
@@ -203,6 +223,12 @@ public class UserCenterTest extends Harness {
         CashItemActivity cash = Robolectric.buildActivity(CashItemActivity.class).setup().get();
         cash.findViewById(R.id.mobile_login).performClick();
         waitFor(() -> fail.equals(ShadowToast.getTextOfLatestToast()));
+        // 断网时邀请: 进度框关掉, 提示失败
+        offline(true);
+        cash.findViewById(R.id.mobile_login).performClick();
+        waitFor(() -> "数据加载失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        offline(false);
     }
 
     // ---- 帮手 ----
@@ -242,6 +268,38 @@ public class UserCenterTest extends Harness {
         }
         String page = new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A").next();
         assertTrue(page, page.contains("提现申请已提交"));
+    }
+
+    private static android.net.NetworkInfo network;
+
+    /** 断网 / 联网 (应用的回调先看连接) */
+    private static void offline(boolean off) {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (off) {
+            network = cm.getActiveNetworkInfo();
+        }
+        shadowOf(cm).setActiveNetworkInfo(off ? null : network);
+    }
+
+    /** 条件成立后再等迟到的回复落地, 条件仍成立 */
+    private static void settle(Condition condition) throws Exception {
+        waitFor(condition);
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.holds());
+    }
+
+    /** 断网时上拉: 失败的回复落地后再联网 */
+    private static void failedLoadMore(SmartRefreshLayout refresh) throws Exception {
+        offline(true);
+        loadMore(refresh);
+        waitFor(() -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return refresh.getState() == RefreshState.None;
+        });
+        offline(false);
     }
 
     /** 上拉加载更多 (先让上一次的收起动画走完) */

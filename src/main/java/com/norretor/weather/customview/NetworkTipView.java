@@ -147,8 +147,8 @@ public class NetworkTipView extends LinearLayout {
         if (onClickListener != null) {
             retryTxt.setOnClickListener(onClickListener);
         }
-        // Title visibility is not touched here, so it stays as the previous call left it.
         imageView.setVisibility(VISIBLE);
+        titleTxt.setVisibility(VISIBLE);
         imageView.setImageResource(defaultEmptyImageId);
         titleTxt.setText(title);
     }
@@ -169,6 +169,7 @@ public class NetworkTipView extends LinearLayout {
             retryTxt.setOnClickListener(onClickListener);
         }
         imageView.setVisibility(VISIBLE);
+        titleTxt.setVisibility(VISIBLE);
         imageView.setImageResource(defaultEmptyImageId);
         titleTxt.setText(title);
     }

@@ -42,8 +42,8 @@ public class AllOrderFragment extends Fragment{
     private List<CashItemModule.DataBean.ReturnParamsBean.DataListBean> list;
     SmartRefreshLayout refreshLayout;
     /**
-     * 1-based page index. It is reset to 1 on refresh and on becoming visible, and incremented
-     * before each load-more request.
+     * 1-based page index. It is reset to 1 on refresh and on becoming visible, incremented
+     * before each load-more request and stepped back when that request fails.
      */
     private int pageNo = 1;
     NetworkTipView networkTipView;
@@ -132,11 +132,12 @@ public class AllOrderFragment extends Fragment{
                     // 1, load-more for later pages.
                     if(pageNo==1){
                         refreshLayout.finishRefresh();
+                        // page 1 replaces the rows, so two page-1 replies never stack
+                        list.clear();
                     }else{
                         refreshLayout.finishLoadMore();
                     }
-                    // Rows are appended. Reloading page 1 therefore depends on clearData() having
-                    // run first.
+                    // Rows are appended to what page 1 left.
                     list.addAll(data.getData().getReturnParams().getDataList());
                     handleCashListAdapter.notifyDataSetChanged();
                 } else {
@@ -162,10 +163,12 @@ public class AllOrderFragment extends Fragment{
 
     private void showError() {
         // The error view replaces the list only when page 1 failed. A failed later page keeps the
-        // loaded rows and only shows a toast.
+        // loaded rows, shows a toast and is asked for again by the next load-more.
         if (pageNo == 1) {
             networkTipView.showError();
             refreshLayout.setVisibility(View.GONE);
+        } else {
+            pageNo--;
         }
     }
 

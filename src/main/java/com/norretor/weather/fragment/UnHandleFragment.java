@@ -90,7 +90,7 @@ public class UnHandleFragment extends Fragment {
         networkTipView.setClickTry(new NetworkTipView.ClickTry() {
             @Override
             public void onClickTry() {
-                // Retry reloads the current pageNo without clearing what is already shown.
+                // Retry reloads the current pageNo; a page-1 reply replaces what is shown.
                 initData();
             }
         });
@@ -129,12 +129,13 @@ public class UnHandleFragment extends Fragment {
                     // pages meaning load-more.
                     if (pageNo == 1) {
                         refreshLayout.finishRefresh();
+                        // page 1 replaces the items, so two page-1 replies never stack
+                        list.clear();
                     } else {
                         refreshLayout.finishLoadMore();
                     }
                     refreshLayout.finishRefresh();
-                    // Items are appended; page 1 depends on the list having been cleared before
-                    // the request.
+                    // Items are appended to what page 1 left.
                     list.addAll(cashItemModule.getData().getReturnParams().getDataList());
                     handleCashListAdapter.notifyDataSetChanged();
                 } else {
@@ -161,12 +162,14 @@ public class UnHandleFragment extends Fragment {
 
     /**
      * The full-screen error replaces the list only on page 1; on later pages the items already
-     * loaded stay visible.
+     * loaded stay visible and the next load-more asks for the failed page again.
      */
     private void showError() {
         if (pageNo == 1) {
             networkTipView.showError();
             refreshLayout.setVisibility(View.GONE);
+        } else {
+            pageNo--;
         }
     }
 

@@ -29,6 +29,7 @@ import com.norretor.weather.fragment.UnHandleFragment;
 import com.norretor.weather.mvp.module.InviteImageModule;
 import com.norretor.weather.util.SPUtils;
 import com.norretor.weather.util.ShareUtils;
+import com.norretor.weather.util.ToastUtils;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
@@ -149,14 +150,23 @@ public class CashItemActivity extends FragmentActivity implements View.OnClickLi
 
             @Override
             public void onFailure() {
-
+                dismissProgressDialog();
+                ToastUtils.showToast(CashItemActivity.this, "数据加载失败");
             }
 
             @Override
             public void onError(int code, String message) {
-
+                dismissProgressDialog();
+                ToastUtils.showToast(CashItemActivity.this, message);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // the shared dialog must not keep this screen's window once it is gone
+        dismissProgressDialog();
+        super.onDestroy();
     }
 
     /**

@@ -114,6 +114,8 @@ public class InComeDetailActivity extends BaseActivity {
                 if (data != null && !ListUtil.isEmpty(data.getData().getReturnParams().getDataList())) {
                     if (pageNo == 1) {
                         refreshLayout.finishRefresh();
+                        // page 1 replaces the rows, so two page-1 replies never stack
+                        list.clear();
                     } else {
                         refreshLayout.finishLoadMore();
                     }
@@ -145,9 +147,13 @@ public class InComeDetailActivity extends BaseActivity {
     }
 
     /**
-     * Ends both the load-more and refresh indicators, whichever is running.
+     * Ends both the load-more and refresh indicators, whichever is running. A failed later page is
+     * asked for again by the next load-more.
      */
     private void finishLoadData() {
+        if (pageNo > 1) {
+            pageNo--;
+        }
         refreshLayout.finishLoadMore();
         refreshLayout.finishRefresh();
     }
