@@ -16,13 +16,20 @@ import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
 import com.norretor.weather.adapter.HotCityGridAdapter;
 import com.norretor.weather.adapter.SearchGridAdapter;
+import com.norretor.weather.config.UrlConfig;
 import com.norretor.weather.customview.MarqueeView;
 import com.norretor.weather.customview.weather.Today24HourView;
 import com.norretor.weather.fragment.HomeFragment;
 import com.norretor.weather.mvp.view.ChooseCityActivity;
 import com.norretor.weather.mvp.view.LoginActivity;
+import com.norretor.weather.util.OkGoUtils;
 import com.norretor.weather.util.SPUtils;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -114,6 +121,22 @@ public class HomeTest extends Harness {
         throw new AssertionError(city);
     }
 
+    /** 替身此刻给该城市的实况 */
+    private static JSONObject nowWeather(String city) throws Exception {
+        Map<String, Object> map = new HashMap<>();
+        map.put("location", city);
+        final String[] body = {null};
+        OkGoUtils.doPost(UrlConfig.getHost() + "api/v1/weather/firstWeatherPage", map).execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                body[0] = response.body();
+            }
+        });
+        waitFor(() -> body[0] != null);
+        return JSON.parseObject(body[0]).getJSONObject("data").getJSONObject("nowWeatherData")
+                .getJSONArray("heWeather6").getJSONObject(0).getJSONObject("now");
+    }
+
     private void waitCity(final String city) throws Exception {
         waitFor(() -> city.equals(text(R.id.city_tv)) && text(R.id.today_temperature).length() > 0);
     }
@@ -131,8 +154,10 @@ public class HomeTest extends Harness {
         assertTrue(text(R.id.today_temperature).matches("-?\\d+"));
         assertTrue(text(R.id.day_weather_tv).equals(today[1]) || text(R.id.day_weather_tv).equals(today[3]));
         assertEquals(today[7] + "级", text(R.id.windy_num));
-        assertTrue(text(R.id.dampness_num).matches("\\d+%"));
-        assertTrue(text(R.id.pressure_num).matches("\\d+pha"));
+        // 湿度与气压取自回复里的 hum 与 pres
+        JSONObject now = nowWeather("西安");
+        assertEquals(now.getString("hum") + "%", text(R.id.dampness_num));
+        assertEquals(now.getString("pres") + "hPa", text(R.id.pressure_num));
         assertEquals(today[8], text(R.id.sun_up));
         assertEquals(today[9], text(R.id.sun_down));
         assertEquals(today[1], text(R.id.today_weather_tv));
@@ -246,6 +271,12 @@ public class HomeTest extends Harness {
         waitFor(() -> grid.getAdapter() instanceof SearchGridAdapter);
         assertEquals("搜索结果", ((TextView) choose.findViewById(R.id.hot_city)).getText().toString());
         assertEquals(1, grid.getCount());
+        // 再搜一个没有结果的词: 网格仍是上一次的结果, 点它存的就是它
+        keyword.setText("火星");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, grid.getCount());
         grid.performItemClick(grid.getChildAt(0), 0, 0);
         assertEquals("上海", SPUtils.get().getString(ChooseCityActivity.CITY));
         assertTrue(choose.isFinishing());
@@ -282,6 +313,16 @@ public class HomeTest extends Harness {
         assertTrue(ad.isShowing());
         ad.findViewById(R.id.home_ad).performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void activityIconTappedBeforeThePacketCheckClaimsWithoutCrash() throws Exception {
+        // 登录后回到首页前（页面还没重建，没有 isOpenPackage 的回复）就点图标
+        startMain();
+        login("13800000025");
+        final View icon = main.findViewById(R.id.activity_icon);
+        icon.performClick();
+        waitFor(() -> icon.getVisibility() == View.INVISIBLE);
     }
 
     @Test

@@ -78,6 +78,10 @@ public class TaskNewbieAdapter extends RecyclerView.Adapter {
             task_holder.iv_right.setVisibility(View.INVISIBLE);
         }
         task_holder.tv_extend.setText(mList.get(position).getButtonName().trim());
+        // A recycled holder starts closed, whatever the task it showed before had open.
+        task_holder.task_view.setVisibility(View.GONE);
+        task_holder.iv_right.setRotation(180);
+        task_holder.v_divider.setVisibility(View.VISIBLE);
         // The status is read from the list when the click happens, not when the row is bound.
         task_holder.rl_container.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -93,7 +97,7 @@ public class TaskNewbieAdapter extends RecyclerView.Adapter {
                 } else {
                     if (mList.get(position).getCompleteStatus() == 1 || mList.get(position).getCompleteStatus() == 2) {
                         // The expanded state lives only in this holder's views, not in the list
-                        // item.
+                        // item, and each bind closes it.
                         if (task_holder.task_view.getVisibility() == View.GONE) {
                             task_holder.task_view.setVisibility(View.VISIBLE);
                             task_holder.iv_right.setRotation(0);

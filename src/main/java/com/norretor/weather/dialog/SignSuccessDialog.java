@@ -16,7 +16,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
  */
 public class SignSuccessDialog {
 
-    public void show(Activity context, String hint, String money) {
+    public void show(final Activity context, String hint, String money) {
         final Dialog dialog = new Dialog(context, R.style.MyDialogScaleStyle);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         Window dialogWindow = dialog.getWindow();
@@ -47,7 +47,10 @@ public class SignSuccessDialog {
         // a thread that has one, such as the main thread.
         new Handler().postDelayed(new Runnable() {
             public void run() {
-                dialog.dismiss();
+                // the screen may have closed within the two seconds; its window is gone then
+                if (!context.isFinishing() && dialog.isShowing()) {
+                    dialog.dismiss();
+                }
             }
         }, 2000);
     }

@@ -230,8 +230,12 @@ public class HomeFragment extends BasePager.SimplePagerFragment implements NewHo
 
                         @Override
                         public void onSuccess(StringModule data) {
-                            HomeSignSuccessDialog homeSignSuccessDialog = new HomeSignSuccessDialog(getContext(), "" + homeActivityModule.getData().getImageActiveHidden().getConfigData());
-                            homeSignSuccessDialog.showDialog();
+                            // The amount comes from the isOpenPackage reply, which may not have
+                            // arrived (or failed) when the icon is tapped.
+                            if (homeActivityModule != null && homeActivityModule.getData() != null) {
+                                HomeSignSuccessDialog homeSignSuccessDialog = new HomeSignSuccessDialog(getContext(), "" + homeActivityModule.getData().getImageActiveHidden().getConfigData());
+                                homeSignSuccessDialog.showDialog();
+                            }
                             // Once the reward dialog is shown, the icon is hidden until a later
                             // isOpenPackage reply makes it visible again.
                             activityIcon.setVisibility(View.INVISIBLE);
@@ -470,8 +474,8 @@ public class HomeFragment extends BasePager.SimplePagerFragment implements NewHo
 
         String qlty = homeWeatherModule.getData().getAirWeatherData().getHeWeather6().get(0).getAir_now_city().getQlty();
         String qltyTom = homeWeatherModule.getData().getForecastWeatherData().getHeWeather6().get(0).getAir_forecast().get(1).getQlty();
-        dampnessNum.setText(homeWeatherModule.getData().getNowWeatherData().getHeWeather6().get(0).getNow().getPcpn() + "%");
-        pressureNum.setText(homeWeatherModule.getData().getNowWeatherData().getHeWeather6().get(0).getNow().getPres() + "pha");
+        dampnessNum.setText(homeWeatherModule.getData().getNowWeatherData().getHeWeather6().get(0).getNow().getHum() + "%");
+        pressureNum.setText(homeWeatherModule.getData().getNowWeatherData().getHeWeather6().get(0).getNow().getPres() + "hPa");
         sunDown.setText(homeWeatherModule.getData().getGridWeatherData().getHeWeather6().get(0).getDaily_forecast().get(0).getSs());
         sunIn.setText(homeWeatherModule.getData().getGridWeatherData().getHeWeather6().get(0).getDaily_forecast().get(0).getSr());
         todayWeatherTv.setText(homeWeatherModule.getData().getGridWeatherData().getHeWeather6().get(0).getDaily_forecast().get(0).getCond_txt_d());
@@ -665,9 +669,9 @@ public class HomeFragment extends BasePager.SimplePagerFragment implements NewHo
             homeScrollView.getBackground().mutate().setAlpha(0xff);
         } else {
             // Darkness grows with scroll distance over 25 title heights. With a 100 px title, y =
-            // 1250 gives alpha 0.5, which is an ARGB alpha of 127.
+            // 1250 gives alpha 0.5, which is an ARGB alpha of 127; past 25 heights it stays at 255.
             float alpha = (float) y / (transTitle.getMeasuredHeight() * 25);
-            homeScrollView.setBackgroundColor(Color.argb((int) (255 * alpha), 0, 0, 0));
+            homeScrollView.setBackgroundColor(Color.argb((int) (255 * Math.min(alpha, 1f)), 0, 0, 0));
         }
     }
 }

@@ -125,7 +125,7 @@ public class HomeWeatherModule extends BaseData {
                     private String tmp;
                     private String cond_txt;
                     private String wind_sc;
-                    private String pcpn;
+                    private String hum;
                     private String pres;
 
                     public String getTmp() {
@@ -152,12 +152,12 @@ public class HomeWeatherModule extends BaseData {
                         this.wind_sc = wind_sc;
                     }
 
-                    public String getPcpn() {
-                        return pcpn;
+                    public String getHum() {
+                        return hum;
                     }
 
-                    public void setPcpn(String pcpn) {
-                        this.pcpn = pcpn;
+                    public void setHum(String hum) {
+                        this.hum = hum;
                     }
 
                     public String getPres() {

@@ -90,15 +90,17 @@ public class TaskCenterPresenter implements BaseMvpPresenter {
                     @Override
                     public void onSuccess(Response<String> response) {
 
-                        // The body is parsed only when it is non-empty. taskDialogModule is a
-                        // field, so an empty body leaves the value from the previous call in
-                        // place.
+                        // The body is parsed only when it is non-empty; the dialog shows only this
+                        // reply's amount, never one left from an earlier claim.
+                        taskDialogModule = null;
                         if (response != null && !TextUtils.isEmpty(response.body())) {
                             taskDialogModule = JSON.parseObject(response.body(), TaskDialogModule.class);
                         }
-                        new SignSuccessDialog().show(mTaskCenterFragment.getActivity(),
-                                mTaskCenterFragment.getContext().getResources().getString(R.string.receive_success),
-                                "" + taskDialogModule.getData().getTaskRewardAmt());
+                        if (taskDialogModule != null && taskDialogModule.getData() != null) {
+                            new SignSuccessDialog().show(mTaskCenterFragment.getActivity(),
+                                    mTaskCenterFragment.getContext().getResources().getString(R.string.receive_success),
+                                    "" + taskDialogModule.getData().getTaskRewardAmt());
+                        }
                         // Reloads after the dialog is shown so the list reflects the claimed
                         // reward.
                         mTaskCenterFragment.refreshData();

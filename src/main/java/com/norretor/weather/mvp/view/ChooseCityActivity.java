@@ -34,6 +34,7 @@ import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -169,19 +170,18 @@ public class ChooseCityActivity extends BaseActivity {
                         if (response != null) {
                             if (!TextUtils.isEmpty(response.body())) {
                                 searchModule = JSON.parseObject(response.body(), SearchModule.class);
-                                if (searchModule != null &&
+                                if (searchModule != null && searchModule.getData() != null &&
                                         !ListUtil.isEmpty(searchModule.getData().getHeWeather6().get(0).getBasic())) {
-                                    hotCityGv.setAdapter(new SearchGridAdapter(ChooseCityActivity.this,
-                                            searchModule.getData().getHeWeather6().get(0).getBasic()));
+                                    final List<SearchModule.DataBean.HeWeather6Bean.BasicBean> found = searchModule.getData().getHeWeather6().get(0).getBasic();
+                                    hotCityGv.setAdapter(new SearchGridAdapter(ChooseCityActivity.this, found));
                                     // This replaces the hot-city listener together with the adapter, so a tap
-                                    // indexes into searchModule's list; without results the hot cities keep theirs.
+                                    // indexes into the list shown; without results the grid keeps its cities and listener.
                                     hotCityGv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                         @Override
                                         @Instrumented
                                         public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                                             VdsAgent.onItemClick(this, adapterView, view, i, l);
-                                            SPUtils.get().putString(CITY,
-                                                    searchModule.getData().getHeWeather6().get(0).getBasic().get(i).getLocation());
+                                            SPUtils.get().putString(CITY, found.get(i).getLocation());
                                             HomeFragment.isChoseCityNeedRefresh = true;
                                             ChooseCityActivity.this.finish();
                                         }

@@ -66,6 +66,16 @@ public class FastLoginMobileVerifyActivity extends BaseActivity {
 
     LoginModule loginModule;
     Map<String, Object> loginMap = new HashMap<>();
+    private CountDownTimer countDownTimer;
+
+    @Override
+    protected void onDestroy() {
+        // the countdown would otherwise keep running on this closed screen's views
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
 
     @Override
     protected int getContentView() {
@@ -98,7 +108,7 @@ public class FastLoginMobileVerifyActivity extends BaseActivity {
     void login() {
         if (TextUtils.isEmpty(phoneEdt.getText().toString().trim())) {
             ToastUtils.showToast(this, "手机号不能为空~");
-        } else if (!RegexUtils.isMobileSimple(phoneEdt.getText().toString())) {
+        } else if (!RegexUtils.isMobileSimple(phoneEdt.getText().toString().trim())) {
             ToastUtils.showToast(this, getResources().getString(R.string.error_phone));
         } else if (TextUtils.isEmpty(imgCodeEdt.getText().toString().trim())) {
             ToastUtils.showToast(this, "请输入图片验证码~");
@@ -179,7 +189,7 @@ public class FastLoginMobileVerifyActivity extends BaseActivity {
     void getCode() {
         if (TextUtils.isEmpty(phoneEdt.getText().toString().trim())) {
             ToastUtils.showToast(this, "手机号不能为空~");
-        } else if (!RegexUtils.isMobileSimple(phoneEdt.getText().toString())) {
+        } else if (!RegexUtils.isMobileSimple(phoneEdt.getText().toString().trim())) {
             ToastUtils.showToast(this, getResources().getString(R.string.error_phone));
         } else if (imgCodeLv.isShown()) {
             if (TextUtils.isEmpty(imgCodeEdt.getText().toString().trim())) {
@@ -196,7 +206,7 @@ public class FastLoginMobileVerifyActivity extends BaseActivity {
                                 ToastUtils.showToast(FastLoginMobileVerifyActivity.this, response.message());
                                 // A 60-second countdown that ticks once a second. Integer division
                                 // drops the remainder, so 45999 ms left shows "45s".
-                                CountDownTimer countDownTimer = new CountDownTimer(60000, 1000) {
+                                countDownTimer = new CountDownTimer(60000, 1000) {
                                     @Override
                                     public void onTick(long millisUntilFinished) {
                                         // The button is disabled on every tick, so no second SMS
@@ -269,7 +279,7 @@ public class FastLoginMobileVerifyActivity extends BaseActivity {
     void reFreshImage() {
         if (TextUtils.isEmpty(phoneEdt.getText().toString().trim())) {
             ToastUtils.showToast(this, "手机号不能为空~");
-        } else if (!RegexUtils.isMobileSimple(phoneEdt.getText().toString())) {
+        } else if (!RegexUtils.isMobileSimple(phoneEdt.getText().toString().trim())) {
             ToastUtils.showToast(this, getResources().getString(R.string.error_phone));
         } else {
             Map<String, Object> map = new HashMap<>();

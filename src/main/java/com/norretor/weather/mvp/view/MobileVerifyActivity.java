@@ -68,6 +68,7 @@ public class MobileVerifyActivity extends BaseActivity {
     EditText imgCodeEdt;
 
     LoginModule loginModule;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected BaseMvpPresenter createPresenter() {
@@ -86,6 +87,15 @@ public class MobileVerifyActivity extends BaseActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        // the countdown would otherwise keep running on this closed screen's views
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     @OnClick(R.id.go_back)
     void goBack() {
         finish();
@@ -93,14 +103,13 @@ public class MobileVerifyActivity extends BaseActivity {
 
     /**
      * Checks run in this order: empty phone, phone format, image code, SMS code. Only the first
-     * failure is shown. The format check sees the untrimmed text, while the request sends it
-     * trimmed.
+     * failure is shown. The format check and the request both use the trimmed text.
      */
     @OnClick(R.id.mobile_login)
     void login() {
         if (TextUtils.isEmpty(phoneEdt.getText().toString().trim())) {
             ToastUtils.showToast(this, "手机号不能为空~");
-        } else if (!RegexUtils.isMobileSimple(phoneEdt.getText().toString())) {
+        } else if (!RegexUtils.isMobileSimple(phoneEdt.getText().toString().trim())) {
             ToastUtils.showToast(this, getResources().getString(R.string.error_phone));
         } else if (TextUtils.isEmpty(imgCodeEdt.getText().toString().trim())) {
             ToastUtils.showToast(this, "请输入图片验证码~");
@@ -166,7 +175,7 @@ public class MobileVerifyActivity extends BaseActivity {
         // captcha. Sending the SMS needs the row shown and an image code entered.
         if (TextUtils.isEmpty(phoneEdt.getText().toString().trim())) {
             ToastUtils.showToast(this, "手机号不能为空~");
-        } else if (!RegexUtils.isMobileSimple(phoneEdt.getText().toString())) {
+        } else if (!RegexUtils.isMobileSimple(phoneEdt.getText().toString().trim())) {
             ToastUtils.showToast(this, getResources().getString(R.string.error_phone));
         } else if (imgCodeLv.isShown()) {
             if (TextUtils.isEmpty(imgCodeEdt.getText().toString().trim())) {
@@ -183,7 +192,7 @@ public class MobileVerifyActivity extends BaseActivity {
                         // Counts down 60 s in 1 s steps. millisUntilFinished / 1000 truncates, so
                         // 59400 ms shows "59s". The button stays disabled until onFinish enables
                         // it again.
-                        CountDownTimer countDownTimer = new CountDownTimer(60 * 1000, 1000) {
+                        countDownTimer = new CountDownTimer(60 * 1000, 1000) {
                             @Override
                             public void onTick(long millisUntilFinished) {
                                 btnSend.setEnabled(false);
@@ -254,7 +263,7 @@ public class MobileVerifyActivity extends BaseActivity {
     void reFreshImageCode() {
         if (TextUtils.isEmpty(phoneEdt.getText().toString().trim())) {
             ToastUtils.showToast(this, "手机号不能为空~");
-        } else if (!RegexUtils.isMobileSimple(phoneEdt.getText().toString())) {
+        } else if (!RegexUtils.isMobileSimple(phoneEdt.getText().toString().trim())) {
             ToastUtils.showToast(this, getResources().getString(R.string.error_phone));
         } else {
             Map<String, Object> map = new HashMap<String, Object>();
