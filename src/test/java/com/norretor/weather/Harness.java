@@ -10,6 +10,9 @@ import android.widget.EditText;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.cache.DiskLruCacheWrapper;
 import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.BaseRequest;
 import com.norretor.weather.application.App;
 import com.norretor.weather.fragment.HomeFragment;
 import com.norretor.weather.fragment.UserCenterFragment;
@@ -147,6 +150,19 @@ public abstract class Harness {
         Field f = c.getDeclaredField(name);
         f.setAccessible(true);
         f.set(null, value);
+    }
+
+    /** Sends an OkGo request and waits for its reply's body. */
+    protected static String reply(BaseRequest<String, ?> request) throws Exception {
+        final String[] body = {null};
+        request.execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                body[0] = response.body();
+            }
+        });
+        waitFor(() -> body[0] != null);
+        return body[0];
     }
 
     /** Runs the main looper until the condition holds; fails after about a minute. */

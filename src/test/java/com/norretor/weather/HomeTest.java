@@ -19,8 +19,6 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.lzy.okgo.OkGo;
-import com.lzy.okgo.callback.StringCallback;
-import com.lzy.okgo.model.Response;
 import com.norretor.weather.adapter.HotCityGridAdapter;
 import com.norretor.weather.adapter.SearchGridAdapter;
 import com.norretor.weather.config.UrlConfig;
@@ -125,15 +123,8 @@ public class HomeTest extends Harness {
     private static JSONObject nowWeather(String city) throws Exception {
         Map<String, Object> map = new HashMap<>();
         map.put("location", city);
-        final String[] body = {null};
-        OkGoUtils.doPost(UrlConfig.getHost() + "api/v1/weather/firstWeatherPage", map).execute(new StringCallback() {
-            @Override
-            public void onSuccess(Response<String> response) {
-                body[0] = response.body();
-            }
-        });
-        waitFor(() -> body[0] != null);
-        return JSON.parseObject(body[0]).getJSONObject("data").getJSONObject("nowWeatherData")
+        String body = reply(OkGoUtils.doPost(UrlConfig.getHost() + "api/v1/weather/firstWeatherPage", map));
+        return JSON.parseObject(body).getJSONObject("data").getJSONObject("nowWeatherData")
                 .getJSONArray("heWeather6").getJSONObject(0).getJSONObject("now");
     }
 

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.lzy.okgo.callback.BitmapCallback;
-import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 import com.norretor.weather.application.App;
 import com.norretor.weather.config.UrlConfig;
@@ -92,15 +91,8 @@ public class LoginScreensTest extends Harness {
         Map<String, Object> search = new HashMap<>();
         search.put("location", "xi an&num=1#2");
         search.put("num", "10");
-        final String[] body = {null};
-        OkGoUtils.doGet(UrlConfig.getHost() + "api/v1/weather/FindCityPage", search).execute(new StringCallback() {
-            @Override
-            public void onSuccess(Response<String> response) {
-                body[0] = response.body();
-            }
-        });
-        waitFor(() -> body[0] != null);
-        assertEquals(0, JSON.parseObject(body[0]).getIntValue("code"));
+        String found = reply(OkGoUtils.doGet(UrlConfig.getHost() + "api/v1/weather/FindCityPage", search));
+        assertEquals(0, JSON.parseObject(found).getIntValue("code"));
 
         Map<String, Object> captcha = new HashMap<>();
         captcha.put("mobile", "13811117777");
