@@ -85,7 +85,7 @@ public class MainActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         checkPermission(this);
-        GPSutils gps = GPSutils.getInstance(this).getLocation();
+        GPSutils.getInstance(this).getLocation();
         Location bestLocation = GPSutils.getInstance(this).showLocation();
         if (bestLocation != null) {
             Const.LATITUDE = bestLocation.getLatitude();

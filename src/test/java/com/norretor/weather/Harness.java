@@ -1,8 +1,11 @@
 package com.norretor.weather;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -150,6 +153,17 @@ public abstract class Harness {
         Field f = c.getDeclaredField(name);
         f.setAccessible(true);
         f.set(null, value);
+    }
+
+    private static NetworkInfo network;
+
+    /** Takes the device off the network or puts it back (the app's callbacks check the connection). */
+    protected static void offline(boolean off) {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (off) {
+            network = cm.getActiveNetworkInfo();
+        }
+        shadowOf(cm).setActiveNetworkInfo(off ? null : network);
     }
 
     /** Sends an OkGo request and waits for its reply's body. */

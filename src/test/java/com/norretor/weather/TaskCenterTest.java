@@ -4,8 +4,6 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -156,9 +154,7 @@ public class TaskCenterTest extends Harness {
         main = startMain().get();
         waitFor(() -> "自动登录成功".equals(ShadowToast.getTextOfLatestToast()));
         // 断网时加载失败
-        ConnectivityManager cm = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo net = cm.getActiveNetworkInfo();
-        shadowOf(cm).setActiveNetworkInfo(null);
+        offline(true);
         main.findViewById(R.id.tab3).performClick();
         page = main.getCurrentFragment().getView();
         final View tip = page.findViewById(R.id.view_net_tip);
@@ -167,7 +163,7 @@ public class TaskCenterTest extends Harness {
         assertEquals(View.GONE, page.findViewById(R.id.refreshLayout).getVisibility());
         assertNull(((RecyclerView) page.findViewById(R.id.recycler_view)).getAdapter());
 
-        shadowOf(cm).setActiveNetworkInfo(net);
+        offline(false);
         tip.findViewById(R.id.view_retry).performClick();
         waitFor(() -> tip.getVisibility() == View.GONE && row("注册账号") != null);
         assertEquals(View.VISIBLE, page.findViewById(R.id.refreshLayout).getVisibility());

@@ -1,9 +1,7 @@
 package com.norretor.weather;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -101,11 +99,7 @@ public class UserCenterTest extends Harness {
 
     @Test
     public void incomeDetailPagesTheLedger() throws Exception {
-        login("13811113333");
-        credit("13811113333", 40000);
-        for (int i = 0; i < 11; i++) {
-            withdraw(3000);
-        }
+        elevenWithdrawals("13811113333");
         // 12 笔流水: 11 笔提现在前, 最早的收入在最后
         final InComeDetailActivity screen = Robolectric.buildActivity(InComeDetailActivity.class).setup().get();
         final ListView list = screen.findViewById(R.id.detail_lv);
@@ -139,11 +133,7 @@ public class UserCenterTest extends Harness {
 
     @Test
     public void cashRecordsShowBothTabs() throws Exception {
-        login("13811114444");
-        credit("13811114444", 40000);
-        for (int i = 0; i < 11; i++) {
-            withdraw(3000);
-        }
+        elevenWithdrawals("13811114444");
         CashItemActivity screen = Robolectric.buildActivity(CashItemActivity.class).setup().get();
         assertFalse(screen.findViewById(R.id.btn_member).isEnabled());
         final ListView all = screen.findViewById(R.id.handle_cash_lv);
@@ -245,6 +235,15 @@ public class UserCenterTest extends Harness {
         verifyPhone(screen, mobile);
     }
 
+    /** 登录, 记 40000 金币收入, 再提现 11 次各 3000 */
+    private void elevenWithdrawals(String mobile) throws Exception {
+        login(mobile);
+        credit(mobile, 40000);
+        for (int i = 0; i < 11; i++) {
+            withdraw(3000);
+        }
+    }
+
     /** 记一笔收入: 用户攒金币要好些天, 这里直接记进替身的账 */
     private void credit(String mobile, int amount) throws Exception {
         Field f = BackendServer.class.getDeclaredField("store");
@@ -268,17 +267,6 @@ public class UserCenterTest extends Harness {
         }
         String page = new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A").next();
         assertTrue(page, page.contains("提现申请已提交"));
-    }
-
-    private static android.net.NetworkInfo network;
-
-    /** 断网 / 联网 (应用的回调先看连接) */
-    private static void offline(boolean off) {
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        if (off) {
-            network = cm.getActiveNetworkInfo();
-        }
-        shadowOf(cm).setActiveNetworkInfo(off ? null : network);
     }
 
     /** 条件成立后再等迟到的回复落地, 条件仍成立 */

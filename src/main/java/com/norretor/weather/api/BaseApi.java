@@ -22,7 +22,6 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -62,12 +61,10 @@ public class BaseApi {
 	private Gson gson;
 	private OkHttpClient okHttpClient;
 	private static BaseApi INSTANCE;
-	public Map<String, Object> map = new HashMap<>();
 	/**
 	 * Codes are 0 GET, 1 POST, 2 PUT, 3 PATCH. The interceptor switches on these literals, so any
 	 * other value keeps the method the service method declared.
 	 */
-	public int requestType = 0;
 	public int GET = 0;
 	public int POST = 1;
 	public int PUT = 2;
