@@ -47,7 +47,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J15 关于我们, J17 版本更新, J18 推送账号上报 */
+/** 关于我们, 版本更新, 推送账号上报 */
 public class AboutUpdatePushTest extends Harness {
 
     private Application app;

@@ -53,7 +53,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J2 首页天气, J3 选择城市, J4 首页活动图标 */
+/** 首页天气, 选择城市, 首页活动图标 */
 public class HomeTest extends Harness {
 
     private static final Map<String, Integer> BADGE = new HashMap<>();

@@ -44,7 +44,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J6 手机号登录、J7 微信登录与绑定手机号 */
+/** 手机号登录、微信登录与绑定手机号 */
 public class LoginScreensTest extends Harness {
 
     @Test

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J1 start, J5 tabs and back, J14 logout, J19 guide. */
+/** Start, tabs and back, logout, guide. */
 public class MainTest extends Harness {
 
     private static final int[] TABS = {R.id.tab1, R.id.tab2, R.id.tab3, R.id.tab4, R.id.tab5};

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-/** J8 auto login with the stored token, J20 signed requests and the server's code 3. */
+/** Auto login with the stored token, signed requests and the server's code 3. */
 public class SessionTest extends Harness {
 
     @Test

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J9 任务中心（订单 tab） */
+/** 任务中心（订单 tab） */
 @Config(qualifiers = "w360dp-h1600dp")
 public class TaskCenterTest extends Harness {
 

@@ -47,7 +47,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J10 我的, J11 收益明细, J12 提现记录, J13 邀请分享 */
+/** 我的, 收益明细, 提现记录, 邀请分享 */
 public class UserCenterTest extends Harness {
 
     private static final String HOST = "http://www.app-server.example/";

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J16: H5 pages in CustomWebViewActivity and in tab 1 (WebViewFragment). */
+/** H5 pages in CustomWebViewActivity and in tab 1 (WebViewFragment). */
 public class WebPageTest extends Harness {
 
     @Test
