@@ -47,47 +47,47 @@ public class CompleteShowAdapter extends RecyclerView.Adapter<CompleteShowAdapte
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        HomeWeatherModule.DataBean.GridWeatherDataBean.HeWeather6Bean.DailyForecastBean myWeatherData = datas.get(position);
-        HomeWeatherModule.DataBean.ForecastWeatherDataBean.HeWeather6BeanXX.AirForecastBean airNowStationBean = data.get(position);
-        ((TextView) holder.view.findViewById(R.id.date1)).setText(myWeatherData.getAndiorWeek());
-        ((TextView) holder.view.findViewById(R.id.date2)).setText(myWeatherData.getAndiorTime());
+        HomeWeatherModule.DataBean.GridWeatherDataBean.HeWeather6Bean.DailyForecastBean dailyForecast = datas.get(position);
+        HomeWeatherModule.DataBean.ForecastWeatherDataBean.HeWeather6BeanXX.AirForecastBean airForecast = data.get(position);
+        ((TextView) holder.view.findViewById(R.id.date1)).setText(dailyForecast.getAndiorWeek());
+        ((TextView) holder.view.findViewById(R.id.date2)).setText(dailyForecast.getAndiorTime());
         // Any wind direction containing 无 is shown as 无风.
-        if (myWeatherData.getWind_dir().contains("无")) {
+        if (dailyForecast.getWind_dir().contains("无")) {
             ((TextView) holder.view.findViewById(R.id.windy)).setText("无风");
         } else {
-            ((TextView) holder.view.findViewById(R.id.windy)).setText(myWeatherData.getWind_dir());
+            ((TextView) holder.view.findViewById(R.id.windy)).setText(dailyForecast.getWind_dir());
         }
-        ((TextView) holder.view.findViewById(R.id.windy_num)).setText(myWeatherData.getWind_sc() +"级" );
-        ((TextView) holder.view.findViewById(R.id.air_bottom)).setText(myWeatherData.getCond_txt_n());
+        ((TextView) holder.view.findViewById(R.id.windy_num)).setText(dailyForecast.getWind_sc() +"级" );
+        ((TextView) holder.view.findViewById(R.id.air_bottom)).setText(dailyForecast.getCond_txt_n());
         // Quality is matched by substring in this order, and the first match wins. Text matching
         // none keeps whatever the recycled row showed before.
-        if (airNowStationBean.getQlty().contains("良")) {
+        if (airForecast.getQlty().contains("良")) {
             ((TextView) holder.view.findViewById(R.id.air)).setText("良");
             ((TextView) holder.view.findViewById(R.id.air)).setBackgroundResource(R.drawable.liang);
 
-        } else if (airNowStationBean.getQlty().contains("优")) {
+        } else if (airForecast.getQlty().contains("优")) {
             ((TextView) holder.view.findViewById(R.id.air)).setText("优");
             ((TextView) holder.view.findViewById(R.id.air)).setBackgroundResource(R.drawable.you);
-        } else if (airNowStationBean.getQlty().contains("轻度")) {
+        } else if (airForecast.getQlty().contains("轻度")) {
             ((TextView) holder.view.findViewById(R.id.air)).setText("轻度");
             ((TextView) holder.view.findViewById(R.id.air)).setBackgroundResource(R.drawable.qingdu);
         }
-        else if (airNowStationBean.getQlty().contains("中度")) {
+        else if (airForecast.getQlty().contains("中度")) {
             ((TextView) holder.view.findViewById(R.id.air)).setText("中度");
             ((TextView) holder.view.findViewById(R.id.air)).setBackgroundResource(R.drawable.zhongdu);
 
-        } else if (airNowStationBean.getQlty().contains("重度")) {
+        } else if (airForecast.getQlty().contains("重度")) {
             ((TextView) holder.view.findViewById(R.id.air)).setText("重度");
             ((TextView) holder.view.findViewById(R.id.air)).setBackgroundResource(R.drawable.zhongzhongdu);
-        } else if (airNowStationBean.getQlty().contains("严重")) {
+        } else if (airForecast.getQlty().contains("严重")) {
             ((TextView) holder.view.findViewById(R.id.air)).setText("严重");
             ((TextView) holder.view.findViewById(R.id.air)).setBackgroundResource(R.drawable.yanzhong);
         }
-        ((TextView) holder.view.findViewById(R.id.air_name)).setText(myWeatherData.getCond_txt_d());
+        ((TextView) holder.view.findViewById(R.id.air_name)).setText(dailyForecast.getCond_txt_d());
         // Icons are drawable names built as "a" plus the condition code; for example, code 100
         // gives "a100". Day and night use their own codes.
-        int photoId = ResDrawableImgUtil.getResourceIdByIdentifier(context, "a" + myWeatherData.getCond_code_d());
-        int photoIdn = ResDrawableImgUtil.getResourceIdByIdentifier(context, "a" + myWeatherData.getCond_code_n());
+        int photoId = ResDrawableImgUtil.getResourceIdByIdentifier(context, "a" + dailyForecast.getCond_code_d());
+        int photoIdn = ResDrawableImgUtil.getResourceIdByIdentifier(context, "a" + dailyForecast.getCond_code_n());
         ((ImageView) holder.view.findViewById(R.id.air_icon)).setBackgroundResource(photoId);
         ((ImageView) holder.view.findViewById(R.id.air_bottom_icon)).setBackgroundResource(photoIdn);
         ((WeatherView) holder.view.findViewById(R.id.weatherView)).setWH(weatherViewW, weatherViewW * 2);

@@ -68,8 +68,8 @@ public class TaskCenterAdapter extends RecyclerView.Adapter {
             TaskViewHolder.Newbie_Task_Holder newbieholder = (TaskViewHolder.Newbie_Task_Holder) holder;
             // Unlike the new-customer row, this row is not collapsed when the daily list is empty.
             if (!ListUtil.isEmpty(mDataBean.getDailyTaskList())) {
-                TaskDayAdapter taskNewbieAdapter = new TaskDayAdapter(mContext, mDataBean.getDailyTaskList());
-                taskNewbieAdapter.setOnClickListener(new ViewClickListener.ClickListener1Index() {
+                TaskDayAdapter taskDayAdapter = new TaskDayAdapter(mContext, mDataBean.getDailyTaskList());
+                taskDayAdapter.setOnClickListener(new ViewClickListener.ClickListener1Index() {
                     @Override
                     public void onClick(int childIndex, View view) {
                         if (mClickListener2Index != null) {
@@ -79,7 +79,7 @@ public class TaskCenterAdapter extends RecyclerView.Adapter {
                         }
                     }
                 });
-                newbieholder.recycler_view.setAdapter(taskNewbieAdapter);
+                newbieholder.recycler_view.setAdapter(taskDayAdapter);
                 newbieholder.recycler_view.setLayoutManager(new LinearLayoutManager(mContext));
             }
         } else if (getItemViewType(position) == VIEW_NEWBIE_TASK) {

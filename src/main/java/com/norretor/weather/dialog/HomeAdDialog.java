@@ -65,8 +65,8 @@ public class HomeAdDialog {
                 VdsAgent.onClick(this, v);
                 // The login screen opens only when no APP_TOKEN is stored. With a token, a click
                 // does nothing and the dialog stays open.
-                boolean isLogin = TextUtils.isEmpty(SPUtils.get().getString("APP_TOKEN"));
-                if (isLogin) {
+                boolean needLogin = TextUtils.isEmpty(SPUtils.get().getString("APP_TOKEN"));
+                if (needLogin) {
                     Intent intent = new Intent(context, LoginActivity.class);
                     context.startActivity(intent);
                 }

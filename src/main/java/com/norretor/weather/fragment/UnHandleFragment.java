@@ -152,8 +152,8 @@ public class UnHandleFragment extends Fragment {
             }
 
             @Override
-            public void onError(int code, String body) {
-                ToastUtils.showToast(getContext(), body);
+            public void onError(int code, String message) {
+                ToastUtils.showToast(getContext(), message);
                 finishLoadData();
                 showError();
             }

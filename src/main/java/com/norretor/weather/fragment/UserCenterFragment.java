@@ -90,7 +90,7 @@ public class UserCenterFragment extends BasePager.SimplePagerFragment {
                         userName.setText(userCenterModule.getData().getCustomerId()+"");
                     // An empty portrait leaves the current image as it is rather than setting an
                     // empty URI.
-                    if (!android.text.TextUtils.isEmpty(userCenterModule.getData().getPortrait()))
+                    if (!TextUtils.isEmpty(userCenterModule.getData().getPortrait()))
                         userIcon.setImageURI(userCenterModule.getData().getPortrait());
                     // Concatenating with "" hands setText a CharSequence, so a numeric value is
                     // shown as text instead of being taken as a string resource id.
@@ -199,11 +199,11 @@ public class UserCenterFragment extends BasePager.SimplePagerFragment {
      * empty.
      */
     public static UserCenterFragment newInstance(TabLayout tabLayout, ITabConfig tabConfig) {
-        UserCenterFragment topicmobileFragment = new UserCenterFragment();
-        topicmobileFragment.setTabConfig(tabConfig);
-        topicmobileFragment.setTabIndicator(tabLayout);
+        UserCenterFragment fragment = new UserCenterFragment();
+        fragment.setTabConfig(tabConfig);
+        fragment.setTabIndicator(tabLayout);
         Bundle arguments = new Bundle();
-        topicmobileFragment.setArguments(arguments);
-        return topicmobileFragment;
+        fragment.setArguments(arguments);
+        return fragment;
     }
 }

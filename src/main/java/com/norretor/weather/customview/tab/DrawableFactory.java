@@ -57,18 +57,18 @@ public class DrawableFactory {
         return shapeDrawable;
     }
 
-    public static void refreshStateDrawable(Context context, String urlNormal, int normalDefResId, int normalDefResIdSelected, StateListDrawable stateListDrawable,
+    public static void refreshStateDrawable(Context context, String urlNormal, int normalDefResId, int state, StateListDrawable stateListDrawable,
                                             final ImageView target, final int desiredWidth, final int desiredHeight) {
     }
 
-    public static void refreshStateDrawable(Context context, int selecstedResId, int listStatDrawableId, StateListDrawable stateListDrawable,
+    public static void refreshStateDrawable(Context context, int selecstedResId, int state, StateListDrawable stateListDrawable,
                                             final ImageView target, final int desiredWidth, final int desiredHeight) {
         Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), selecstedResId);
         Drawable drawable = new BitmapDrawable(context.getResources(), bitmap);
 
         // StateListDrawable uses the first matching entry, so adding a state that is already
         // present never takes effect.
-        stateListDrawable.addState(new int[]{listStatDrawableId}, drawable);
+        stateListDrawable.addState(new int[]{state}, drawable);
 
         // Invalidate so the target redraws with the new entry.
         target.invalidate();
