@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.blankj.utilcode.util.DeviceUtils;
 import com.norretor.weather.application.App;
 import com.norretor.weather.base.BaseData;
+import com.norretor.weather.config.CodeConfig;
 import com.norretor.weather.config.UrlConfig;
 import com.norretor.weather.mvp.view.LoginActivity;
 import com.norretor.weather.util.AntiUtils;
@@ -250,14 +251,14 @@ public class BaseApi {
 			if (base == null) {
 				onFailure();
 			} else if (response.isSuccessful()) {
-				if (base.code == 0) {
+				if (base.code == CodeConfig.OK) {
 					onSuccess(response.body());
-				} else if (base.code == 3) {
+				} else if (base.code == CodeConfig.TOKEN_INVALID) {
 					// Code 3 clears the session, reports the error and runs exit() before opening
 					// login. NEW_TASK is required because the start comes from the application
 					// context, not an activity.
 					App.logout();
-					onError(((BaseData) response.body()).code, ((BaseData) response.body()).message);
+					onError(base.code, base.message);
 
 
 					App.get().exit();
@@ -266,12 +267,14 @@ public class BaseApi {
 					App.get().startActivity(intent);
 
 
-				} else if (base.code == 1 || base.code == 2 || base.code == 4 || base.code == 5 || base.code == 7 ||
-						base.code == 9999 || base.code == 6) {//错误信息显示
-					onError(((BaseData) response.body()).code, ((BaseData) response.body()).message);
+				} else if (base.code == CodeConfig.TIMESTAMP_ERROR || base.code == CodeConfig.SIGNATURE_ERROR
+						|| base.code == CodeConfig.RIGHT_NOT_ENOUGH || base.code == CodeConfig.PARAMETER_ERROR
+						|| base.code == CodeConfig.PROGRESS_QUERY_ERROR || base.code == CodeConfig.UNKNOWN_ERROR
+						|| base.code == CodeConfig.NEED_IMAGE_CAPTCHA) {//错误信息显示
+					onError(base.code, base.message);
 				} else {
-					if (!TextUtils.isEmpty(((BaseData) response.body()).message)) {
-						onError(((BaseData) response.body()).code, ((BaseData) response.body()).message);
+					if (!TextUtils.isEmpty(base.message)) {
+						onError(base.code, base.message);
 					}
 				}
 			} else {

@@ -73,12 +73,12 @@ public class HomeSignSuccessDialog {
                 VdsAgent.onClick(this, v);
                 // An empty APP_TOKEN sends the user to login. Any stored token switches
                 // MainActivity to page item 2 instead.
-                boolean isLogin = TextUtils.isEmpty(SPUtils.get().getString("APP_TOKEN"));
-                if (isLogin) {
+                boolean needLogin = TextUtils.isEmpty(SPUtils.get().getString("APP_TOKEN"));
+                if (needLogin) {
                     Intent intent = new Intent(context, LoginActivity.class);
                     context.startActivity(intent);
                 } else {
-                    ((MainActivity) context).setCurrentPageItem(2);
+                    ((MainActivity) context).setCurrentPageItem(MainActivity.TAB_INDEX_2);
                 }
                 // The popup closes after either branch, so it never stays on top of the login
                 // screen or the new page.

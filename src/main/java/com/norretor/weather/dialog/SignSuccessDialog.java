@@ -2,6 +2,7 @@ package com.norretor.weather.dialog;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.view.Gravity;
@@ -29,7 +30,7 @@ public class SignSuccessDialog {
         // 清除内边距
         dialogWindow.getDecorView().setPadding(0, 0, 0, 0);
         // 设置背景透明
-        dialogWindow.setBackgroundDrawable(new ColorDrawable(0));
+        dialogWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // 将布局添加到窗口中
         dialogWindow.setContentView(R.layout.sign_success_dialog);
         // 设置居中

@@ -182,7 +182,7 @@ public class HomeFragment extends BasePager.SimplePagerFragment implements NewHo
         todayTemperature = (TextView) view.findViewById(R.id.today_temperature);
         dayWeatherTv = (TextView) view.findViewById(R.id.day_weather_tv);
         windyNum = (TextView) view.findViewById(R.id.windy_num);
-        airLine = (View) view.findViewById(R.id.hot_loans_vertical_line);
+        airLine = view.findViewById(R.id.hot_loans_vertical_line);
         weatherStates = (TextView) view.findViewById(R.id.weather_states);
         weatherStatesNum = (TextView) view.findViewById(R.id.weather_states_num);
         dampnessNum = (TextView) view.findViewById(R.id.dampness_num);
@@ -336,7 +336,7 @@ public class HomeFragment extends BasePager.SimplePagerFragment implements NewHo
                 // empty or cannot be parsed.
                 homeScrollView.setVisibility(View.VISIBLE);
                 if (response != null && !TextUtils.isEmpty(response.body())) {
-                    homeWeatherModule = JSON.parseObject(response.body().toString(), HomeWeatherModule.class);
+                    homeWeatherModule = JSON.parseObject(response.body(), HomeWeatherModule.class);
                     if (homeWeatherModule != null && homeWeatherModule.getData() != null) {
                         initData(homeWeatherModule);
                     }
@@ -561,8 +561,7 @@ public class HomeFragment extends BasePager.SimplePagerFragment implements NewHo
 
         cityTv.setText(homeWeatherModule.getData().getNowWeatherData().getHeWeather6().get(0).getBasic().getLocation());
         LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(getContext());
-        // Orientation 0 is LinearLayoutManager.HORIZONTAL.
-        linearLayoutManager2.setOrientation(0);
+        linearLayoutManager2.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView2.setLayoutManager(linearLayoutManager2);
         // Each forecast column is one sixth of the screen width; for example, a 1080 px screen
         // gives 180 px columns.

@@ -195,7 +195,7 @@ public class DownloadApkService extends Service {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-            if(Build.VERSION.SDK_INT>= 24) { //判读版本是否在7.0以上
+            if(Build.VERSION.SDK_INT>= Build.VERSION_CODES.N) { //判读版本是否在7.0以上
                 Uri apkUri = DemoFileProvider.getUriForFile(DownloadApkService.this, "com.norretor.weather.demo.fileprovider", file);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
@@ -206,7 +206,7 @@ public class DownloadApkService extends Service {
             startActivity(intent);
         }catch (Exception e){
             Intent intent = new Intent();
-            intent.setAction("android.intent.action.VIEW");
+            intent.setAction(Intent.ACTION_VIEW);
             Uri content_url = Uri.parse("https://cdn.example/app-release.apk");
             intent.setData(content_url);
             startActivity(intent);

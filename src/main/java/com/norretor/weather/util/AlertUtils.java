@@ -11,6 +11,7 @@ import android.widget.Toast;
 
 import com.norretor.weather.R;
 import com.norretor.weather.application.App;
+import com.norretor.weather.config.Constants;
 import com.norretor.weather.update.DownloadApkService;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
@@ -62,7 +63,7 @@ public class AlertUtils {
      * with isAuto false it always appears and leaves the stored time unchanged.
      */
     public static void showWeakUpdataDialog(Context context, boolean isAuto, String url, String message){
-        long time = SPUtils.get().getLong("CHECK_UPDATE_TIME",0);
+        long time = SPUtils.get().getLong(Constants.CHECK_UPDATE_TIME,0);
                 //读取上次检查更新的时间
         if(isAuto){
             // A stored 0 means no check has been recorded yet.
@@ -71,7 +72,7 @@ public class AlertUtils {
             }
             // The time is saved before the dialog is shown, so a prompt the user cancels still
             // counts for today.
-            SPUtils.get().putLong("CHECK_UPDATE_TIME",System.currentTimeMillis());
+            SPUtils.get().putLong(Constants.CHECK_UPDATE_TIME,System.currentTimeMillis());
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         // Back and outside touches do not close it; only the buttons do.
