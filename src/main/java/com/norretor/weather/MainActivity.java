@@ -302,7 +302,7 @@ public class MainActivity extends BaseActivity {
         }
     }
     private void initFragment() {
-        basePager = (BasePager) this.findViewById(R.id.basePager);
+        basePager = this.findViewById(R.id.basePager);
         tabLayout = this.findViewById(R.id.tabLayout);
         // Old pages are removed before the new list is set, so a rebuild does not stack views.
         basePager.removeAllViews();

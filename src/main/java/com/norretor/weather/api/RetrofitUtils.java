@@ -12,11 +12,9 @@ public class RetrofitUtils {
     public static final int DEFAULT_CACHE_SIZE = 10 * 1024 * 1024; // 10 MiB
 
     public static Retrofit.Builder createGsonRxJavaRetrofitBuilder() {
-        Retrofit.Builder builder = new Retrofit.Builder()
+        return new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create());
-
-        return builder;
     }
 
     /**

@@ -59,8 +59,7 @@ public class AutoFlipViewPager extends ViewPager {
         } else if (action == MotionEvent.ACTION_DOWN) {
             autoFlipPaused = true;
         }
-        boolean go = super.dispatchTouchEvent(ev);
-        return go;
+        return super.dispatchTouchEvent(ev);
     }
 
     public void toNext() {

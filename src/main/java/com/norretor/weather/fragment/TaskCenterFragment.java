@@ -241,8 +241,7 @@ public class TaskCenterFragment extends BasePager.SimplePagerFragment {
                             //好友邀请码
                             final EditText input = new EditText(getContext());
                             input.setFocusable(true);
-                            android.support.v7.app.AlertDialog.Builder dialogBuilder = new AlertDialog
-                                    .Builder(getContext());
+                            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getContext());
                             dialogBuilder.setTitle("请输入邀请码").setView(input);
                             // The dialog is not cancelable, so it closes only through its two
                             // buttons. An empty or blank code only shows a toast, and no request
@@ -268,7 +267,7 @@ public class TaskCenterFragment extends BasePager.SimplePagerFragment {
                                                             public void onSuccess(Response<String> response) {
                                                                 // The toast shows the HTTP response message, and the
                                                                 // list refreshes whatever the server decided.
-                                                                ToastUtils.showToast(getContext(), response.message().toString());
+                                                                ToastUtils.showToast(getContext(), response.message());
                                                                 refreshData();
                                                             }
                                                         });

@@ -42,7 +42,6 @@ public class DialogUtils {
             }
         } catch (Exception e) {
         }
-        return;
     }
 
     /**
@@ -72,6 +71,5 @@ public class DialogUtils {
             dialog.dismiss();
         } catch (Exception e) {
         }
-        return;
     }
 }

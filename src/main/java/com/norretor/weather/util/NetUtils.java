@@ -25,8 +25,7 @@ public class NetUtils {
                     InetAddress inetAddress = enumIpAddr.nextElement();
                     if (!inetAddress.isLoopbackAddress())
                     {
-                        retIp = inetAddress.getHostAddress().toString();
-                        return retIp;
+                        return inetAddress.getHostAddress();
                     }
                 }
             }

@@ -14,7 +14,7 @@ public class NumberUtils {
         // Whole fen only: "1.234" gives 123.4, formatted "123.4", and returns "123".
         NumberFormat numberFormat = NumberFormat.getNumberInstance(Locale.US);
         numberFormat.setGroupingUsed(false);
-        String[] split = numberFormat.format(temp).toString().split("\\.");
+        String[] split = numberFormat.format(temp).split("\\.");
         return split[0];
     }
 }

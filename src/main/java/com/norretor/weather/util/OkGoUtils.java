@@ -13,7 +13,6 @@ import com.lzy.okgo.request.PutRequest;
 import java.util.Iterator;
 import java.util.Map;
 
-import okhttp3.FormBody;
 
 import org.json.JSONObject;
 
@@ -37,8 +36,7 @@ public class OkGoUtils {
         // One seconds string feeds both the timestamp header and the signature, so the two always
         // match.
         String time = TimeUtils.getTime();
-        String s = url + "?";
-        FormBody.Builder builder = new FormBody.Builder();
+        String fullUrl = url + "?";
         if (param != null && param.size() > 0) {
             Iterator<Map.Entry<String, Object>> it = param.entrySet().iterator();
             while (it.hasNext()) {
@@ -47,19 +45,18 @@ public class OkGoUtils {
                 // Every value must be a String, or this cast throws ClassCastException. Values are
                 // percent-encoded, so & = # and spaces stay inside their value.
                 String val = (String) entry.getValue();
-                s = s + key + "=" + Uri.encode(val) + "&";
+                fullUrl = fullUrl + key + "=" + Uri.encode(val) + "&";
             }
             // Drops the trailing separator, e.g. "u?a=1&b=2&" becomes "u?a=1&b=2".
-            s = s.substring(0, s.length() - 1);//去掉最后一个&
+            fullUrl = fullUrl.substring(0, fullUrl.length() - 1);//去掉最后一个&
 
         }
         // This request sends an empty token header, while the other three methods send the stored
         // APP_TOKEN.
-        GetRequest<String> stringGetRequest = OkGo.<String>get(s)
+        return OkGo.<String>get(fullUrl)
                 .headers("token", "")
                 .headers("timestamp", time)
                 .headers("signature", SignUtils.getSign(param, time));
-        return stringGetRequest;
     }
 
 
@@ -72,23 +69,21 @@ public class OkGoUtils {
         param.put("appChannel", VersionUtils.getChannel(App.get(), "UMENG_CHANNEL"));
         param.put("appVersion", VersionUtils.getVersionName(App.get()));
         String time = TimeUtils.getTime();
-        String s = url + "?";
-        FormBody.Builder builder = new FormBody.Builder();
+        String fullUrl = url + "?";
         if (param != null && param.size() > 0) {
             Iterator<Map.Entry<String, Object>> it = param.entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry<String, Object> entry = it.next();
                 String key = entry.getKey();
                 String val = (String) entry.getValue();
-                s = s + key + "=" + Uri.encode(val) + "&";
+                fullUrl = fullUrl + key + "=" + Uri.encode(val) + "&";
             }
-            s = s.substring(0, s.length() - 1);//去掉最后一个&
+            fullUrl = fullUrl.substring(0, fullUrl.length() - 1);//去掉最后一个&
         }
-        GetRequest<Bitmap> stringGetRequest = OkGo.<Bitmap>get(s)
+        return OkGo.<Bitmap>get(fullUrl)
                 .headers("token", SPUtils.get().getString("APP_TOKEN"))
                 .headers("timestamp", time)
                 .headers("signature", SignUtils.getSign(param, time));
-        return stringGetRequest;
     }
 
 
@@ -104,12 +99,11 @@ public class OkGoUtils {
         // cover the same keys.
         JSONObject jsonObject = new JSONObject(param);
         String time = TimeUtils.getTime();
-        PostRequest<String> stringPostRequest = OkGo.<String>post(url)
+        return OkGo.<String>post(url)
                 .headers("token", SPUtils.get().getString("APP_TOKEN"))
                 .headers("timestamp", time)
                 .headers("signature", SignUtils.getSign(param, time))
                 .upJson(jsonObject);
-        return stringPostRequest;
     }
 
 
@@ -123,11 +117,10 @@ public class OkGoUtils {
         param.put("appVersion", VersionUtils.getVersionName(App.get()));
         JSONObject jsonObject = new JSONObject(param);
         String time = TimeUtils.getTime();
-        PutRequest<String> stringPostRequest = OkGo.<String>put(url)
+        return OkGo.<String>put(url)
                 .headers("token", SPUtils.get().getString("APP_TOKEN"))
                 .headers("timestamp", time)
                 .headers("signature", SignUtils.getSign(param, time))
                 .upJson(jsonObject);
-        return stringPostRequest;
     }
 }

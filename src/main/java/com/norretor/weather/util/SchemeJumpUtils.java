@@ -28,8 +28,7 @@ public class SchemeJumpUtils {
     public static boolean dispatchIntentScheme(Context context, String url) {
         boolean retInvoke = false;
         try {
-            Intent intent = null;
-            intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
+            Intent intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
             if (null != intent) {
                 // Requiring BROWSABLE and clearing the component and selector stops a parsed
                 // intent URI from naming a specific class. Only activities that accept browsable

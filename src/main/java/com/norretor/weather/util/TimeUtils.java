@@ -6,8 +6,7 @@ public class TimeUtils {
         //取得1970年1月1日到现在的秒数
         long time = System.currentTimeMillis() / 1000;
         // Seconds since the epoch, zero-padded to at least 10 digits, e.g. 999 gives "0000000999".
-        String timestamp = String.format("%010d", time);
-        return timestamp;
+        return String.format("%010d", time);
     }
 
 

@@ -29,7 +29,6 @@ public class UrlJumpSchemerUtils {
             }
             else {
                 String jumppath = uri.getHost();
-                uri.getScheme();
                 if (!TextUtils.isEmpty(jumppath)) {
                     getUrlParams(uri);
                     handSuccess = true;

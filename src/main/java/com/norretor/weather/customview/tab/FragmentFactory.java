@@ -36,8 +36,7 @@ public class FragmentFactory {
      * Returns null for every tag.
      */
     public static final String getHttpUrlFromTag(String tag) {
-        String httpUrl = null;
-        return httpUrl;
+        return null;
     }
 
     /**

@@ -263,8 +263,7 @@ public class FastLoginMobileVerifyActivity extends BaseActivity {
                 .execute(new BitmapCallback() {
                     @Override
                     public void onSuccess(Response<Bitmap> response) {
-                        Bitmap bitmap = response.body();
-                        imageCode.setImageBitmap(bitmap);
+                        imageCode.setImageBitmap(response.body());
                     }
 
                     @Override

@@ -27,7 +27,6 @@ public class GuideActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_guide);
         viewPager = (ViewPager) findViewById(R.id.view_pager);
-        getLayoutInflater();
         LayoutInflater lf = LayoutInflater.from(this);
         View view1 = lf.inflate(R.layout.gudie_layout_01, null);
         View view2 = lf.inflate(R.layout.gudie_layout_02, null);

@@ -243,8 +243,7 @@ public class MobileVerifyActivity extends BaseActivity {
         OkGoUtils.doGetBitmap(UrlConfig.getHost() + "api/v1/systems/getCaptcha", mapParams).execute(new BitmapCallback() {
             @Override
             public void onSuccess(Response<Bitmap> response) {
-                Bitmap body = response.body();
-                imageCode.setImageBitmap(body);
+                imageCode.setImageBitmap(response.body());
             }
 
             @Override
