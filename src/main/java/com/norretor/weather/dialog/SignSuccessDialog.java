@@ -48,7 +48,7 @@ public class SignSuccessDialog {
         // a thread that has one, such as the main thread.
         new Handler().postDelayed(new Runnable() {
             public void run() {
-                // the screen may have closed within the two seconds; its window is gone then
+                // The screen may have closed within the two seconds, and its window is gone then.
                 if (!context.isFinishing() && dialog.isShowing()) {
                     dialog.dismiss();
                 }

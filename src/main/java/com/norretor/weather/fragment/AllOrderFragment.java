@@ -132,7 +132,7 @@ public class AllOrderFragment extends Fragment{
                     // 1, load-more for later pages.
                     if(pageNo==1){
                         refreshLayout.finishRefresh();
-                        // page 1 replaces the rows, so two page-1 replies never stack
+                        // Page 1 replaces the rows, so two page-1 replies never stack.
                         list.clear();
                     }else{
                         refreshLayout.finishLoadMore();

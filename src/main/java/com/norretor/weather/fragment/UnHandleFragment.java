@@ -129,7 +129,7 @@ public class UnHandleFragment extends Fragment {
                     // pages meaning load-more.
                     if (pageNo == 1) {
                         refreshLayout.finishRefresh();
-                        // page 1 replaces the items, so two page-1 replies never stack
+                        // Page 1 replaces the items, so two page-1 replies never stack.
                         list.clear();
                     } else {
                         refreshLayout.finishLoadMore();

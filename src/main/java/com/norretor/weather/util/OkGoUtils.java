@@ -13,7 +13,6 @@ import com.lzy.okgo.request.PutRequest;
 import java.util.Iterator;
 import java.util.Map;
 
-
 import org.json.JSONObject;
 
 /**

@@ -164,7 +164,7 @@ public class CashItemActivity extends FragmentActivity implements View.OnClickLi
 
     @Override
     protected void onDestroy() {
-        // the shared dialog must not keep this screen's window once it is gone
+        // The shared dialog must not keep this screen's window once it is gone.
         dismissProgressDialog();
         super.onDestroy();
     }

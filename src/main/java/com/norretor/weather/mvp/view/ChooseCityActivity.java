@@ -174,8 +174,8 @@ public class ChooseCityActivity extends BaseActivity {
                                         !ListUtil.isEmpty(searchModule.getData().getHeWeather6().get(0).getBasic())) {
                                     final List<SearchModule.DataBean.HeWeather6Bean.BasicBean> found = searchModule.getData().getHeWeather6().get(0).getBasic();
                                     hotCityGv.setAdapter(new SearchGridAdapter(ChooseCityActivity.this, found));
-                                    // This replaces the hot-city listener together with the adapter, so a tap
-                                    // indexes into the list shown; without results the grid keeps its cities and listener.
+                                    // The listener is replaced together with the adapter, so a tap indexes into
+                                    // the list shown. Without results the grid keeps its cities and listener.
                                     hotCityGv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                         @Override
                                         @Instrumented

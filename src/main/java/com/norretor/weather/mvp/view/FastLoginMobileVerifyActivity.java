@@ -70,7 +70,7 @@ public class FastLoginMobileVerifyActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        // the countdown would otherwise keep running on this closed screen's views
+        // The countdown would otherwise keep running on this closed screen's views.
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }

@@ -114,7 +114,7 @@ public class InComeDetailActivity extends BaseActivity {
                 if (data != null && !ListUtil.isEmpty(data.getData().getReturnParams().getDataList())) {
                     if (pageNo == 1) {
                         refreshLayout.finishRefresh();
-                        // page 1 replaces the rows, so two page-1 replies never stack
+                        // Page 1 replaces the rows, so two page-1 replies never stack.
                         list.clear();
                     } else {
                         refreshLayout.finishLoadMore();

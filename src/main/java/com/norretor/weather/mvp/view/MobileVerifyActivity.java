@@ -89,7 +89,7 @@ public class MobileVerifyActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        // the countdown would otherwise keep running on this closed screen's views
+        // The countdown would otherwise keep running on this closed screen's views.
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
