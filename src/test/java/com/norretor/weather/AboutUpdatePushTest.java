@@ -13,10 +13,10 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.lzy.okgo.OkGo;
 import com.norretor.weather.application.App;
+import com.norretor.weather.config.Constants;
 import com.norretor.weather.config.UrlConfig;
 import com.norretor.weather.mvp.view.AboutActivity;
 import com.norretor.weather.mvp.view.StartActivity;
@@ -60,7 +60,7 @@ public class AboutUpdatePushTest extends Harness {
     @Test
     public void aboutShowsVersionAndPublicImageAndLongPressSavesIt() throws Exception {
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
-        assertEquals("版本号：1.0.0", ((TextView) about.findViewById(R.id.tv_version)).getText().toString());
+        assertEquals("版本号：1.0.0", text(about, R.id.tv_version));
         // 公众号图片来自替身的 https 图片主机 (290x290)
         final ImageView pub = about.findViewById(R.id.sdv_pub);
         // Picasso 每 200 ms (looper 的时钟) 才把解码好的图片成批交给界面
@@ -139,24 +139,24 @@ public class AboutUpdatePushTest extends Harness {
     @Test
     public void updateDialogOnceADayForcedOrNone() throws Exception {
         // 今天已提示过: 可选更新不再弹出
-        SPUtils.get().putLong("CHECK_UPDATE_TIME", System.currentTimeMillis());
+        SPUtils.get().putLong(Constants.CHECK_UPDATE_TIME, System.currentTimeMillis());
         ActivityController<MainActivity> main = startMain();
         settle();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         // 上次提示在昨天: 再弹一次, 并记下今天
-        SPUtils.get().putLong("CHECK_UPDATE_TIME", System.currentTimeMillis() - 24 * 3600 * 1000L);
+        SPUtils.get().putLong(Constants.CHECK_UPDATE_TIME, System.currentTimeMillis() - 24 * 3600 * 1000L);
         main.pause().resume();
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog optional = ShadowAlertDialog.getLatestAlertDialog();
         assertFalse(shadowOf(optional).isCancelable());
-        assertTrue(DateUtils.isToday(SPUtils.get().getLong("CHECK_UPDATE_TIME", 0)));
+        assertTrue(DateUtils.isToday(SPUtils.get().getLong(Constants.CHECK_UPDATE_TIME, 0)));
         optional.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(optional.isShowing());
         assertNull(shadowOf(app).getNextStartedService());
 
         // 已是最新版本: 没有对话框
-        SPUtils.get().putLong("CHECK_UPDATE_TIME", 0);
+        SPUtils.get().putLong(Constants.CHECK_UPDATE_TIME, 0);
         versionName("1.1.0");
         main.pause().resume();
         settle();

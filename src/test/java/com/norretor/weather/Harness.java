@@ -9,6 +9,7 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.cache.DiskLruCacheWrapper;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -89,7 +91,7 @@ public abstract class Harness {
     public void stopBackend() throws Exception {
         // replies still on their way belong to this test's screens
         try {
-            waitFor(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+            waitFor(Harness::noCallsRunning);
         } finally {
             server.stop();
         }
@@ -101,7 +103,7 @@ public abstract class Harness {
         final ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         // without a saved city the home page asks after 2 s; its other requests go out with it
         waitFor(() -> main.get().findViewById(R.id.scrollView).getVisibility() == View.VISIBLE
-                && OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+                && noCallsRunning());
         return main;
     }
 
@@ -164,6 +166,28 @@ public abstract class Harness {
             network = cm.getActiveNetworkInfo();
         }
         shadowOf(cm).setActiveNetworkInfo(off ? null : network);
+    }
+
+    /** True once no OkGo request is on its way. */
+    protected static boolean noCallsRunning() {
+        return OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0;
+    }
+
+    /** Waits out the home page's request sent 2 s late and lets its reply reach a page already gone. */
+    protected static void lateHomeRepliesArrive() throws Exception {
+        Thread.sleep(2500);
+        waitFor(Harness::noCallsRunning);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The text of the TextView with this id. */
+    protected static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    /** The text of the TextView with this id on the screen. */
+    protected static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     /** Sends an OkGo request and waits for its reply's body. */

@@ -18,7 +18,6 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.lzy.okgo.OkGo;
 import com.norretor.weather.adapter.HotCityGridAdapter;
 import com.norretor.weather.adapter.SearchGridAdapter;
 import com.norretor.weather.config.UrlConfig;
@@ -89,9 +88,6 @@ public class HomeTest extends Harness {
         return null;
     }
 
-    private String text(int id) {
-        return ((TextView) main.findViewById(id)).getText().toString();
-    }
 
     private int res(View view) {
         return view.getBackground() == null ? 0 : shadowOf(view.getBackground()).getCreatedFromResId();
@@ -129,7 +125,7 @@ public class HomeTest extends Harness {
     }
 
     private void waitCity(final String city) throws Exception {
-        waitFor(() -> city.equals(text(R.id.city_tv)) && text(R.id.today_temperature).length() > 0);
+        waitFor(() -> city.equals(text(main, R.id.city_tv)) && text(main, R.id.today_temperature).length() > 0);
     }
 
     @Test
@@ -142,29 +138,29 @@ public class HomeTest extends Harness {
         ShadowLooper.idleMainLooper();
         assertEquals(0, main.findViewById(R.id.scrollView).getScrollY());
         String[] today = row("西安", LocalDate.now()), tom = row("西安", LocalDate.now().plusDays(1));
-        assertTrue(text(R.id.today_temperature).matches("-?\\d+"));
-        assertTrue(text(R.id.day_weather_tv).equals(today[1]) || text(R.id.day_weather_tv).equals(today[3]));
-        assertEquals(today[7] + "级", text(R.id.windy_num));
+        assertTrue(text(main, R.id.today_temperature).matches("-?\\d+"));
+        assertTrue(text(main, R.id.day_weather_tv).equals(today[1]) || text(main, R.id.day_weather_tv).equals(today[3]));
+        assertEquals(today[7] + "级", text(main, R.id.windy_num));
         // 湿度与气压取自回复里的 hum 与 pres
         JSONObject now = nowWeather("西安");
-        assertEquals(now.getString("hum") + "%", text(R.id.dampness_num));
-        assertEquals(now.getString("pres") + "hPa", text(R.id.pressure_num));
-        assertEquals(today[8], text(R.id.sun_up));
-        assertEquals(today[9], text(R.id.sun_down));
-        assertEquals(today[1], text(R.id.today_weather_tv));
-        assertEquals(tom[1], text(R.id.tomorrow_weather_tv));
-        assertEquals(today[4] + "/" + today[5] + "℃", text(R.id.temp_tv));
-        assertEquals(tom[4] + "/" + tom[5] + "℃", text(R.id.tomorrow_temp_tv));
+        assertEquals(now.getString("hum") + "%", text(main, R.id.dampness_num));
+        assertEquals(now.getString("pres") + "hPa", text(main, R.id.pressure_num));
+        assertEquals(today[8], text(main, R.id.sun_up));
+        assertEquals(today[9], text(main, R.id.sun_down));
+        assertEquals(today[1], text(main, R.id.today_weather_tv));
+        assertEquals(tom[1], text(main, R.id.tomorrow_weather_tv));
+        assertEquals(today[4] + "/" + today[5] + "℃", text(main, R.id.temp_tv));
+        assertEquals(tom[4] + "/" + tom[5] + "℃", text(main, R.id.tomorrow_temp_tv));
         assertEquals(drawable("a" + today[0]), res(main.findViewById(R.id.today_weather_icon)));
         assertEquals(drawable("a" + tom[0]), res(main.findViewById(R.id.tomorrow_weather_icon)));
         // 空气：数字、去掉“污染”的等级与对应的色块
-        assertTrue(text(R.id.weather_states_num).matches("\\d+"));
-        String qlty = text(R.id.air_num_tv);
-        assertEquals(qlty, text(R.id.weather_states));
+        assertTrue(text(main, R.id.weather_states_num).matches("\\d+"));
+        String qlty = text(main, R.id.air_num_tv);
+        assertEquals(qlty, text(main, R.id.weather_states));
         assertEquals((int) BADGE.get(qlty), res(main.findViewById(R.id.air_num_tv)));
         assertEquals(drawable("home_" + main.getResources().getResourceEntryName(BADGE.get(qlty))),
                 res(main.findViewById(R.id.hot_loans_vertical_line)));
-        assertEquals((int) BADGE.get(text(R.id.tomorrow_air_num_tv)), res(main.findViewById(R.id.tomorrow_air_num_tv)));
+        assertEquals((int) BADGE.get(text(main, R.id.tomorrow_air_num_tv)), res(main.findViewById(R.id.tomorrow_air_num_tv)));
 
         LinearLayout today24 = (LinearLayout) main.findViewById(R.id.today24lv);
         assertEquals(1, today24.getChildCount());
@@ -180,17 +176,17 @@ public class HomeTest extends Harness {
         assertEquals(7, week.getAdapter().getItemCount());
         for (int i = 0; i < 7; i++) {
             week.scrollToPosition(i);
-            waitFor(() -> true);
+            ShadowLooper.idleMainLooper();
             String[] day = row("西安", LocalDate.now().plusDays(i));
             View column = week.findViewHolderForAdapterPosition(i).itemView;
-            String date = ((TextView) column.findViewById(R.id.date1)).getText().toString();
+            String date = text(column, R.id.date1);
             assertTrue(date, i == 0 ? date.equals("今天") : i == 1 ? date.equals("明天") : date.matches("周[一二三四五六日]"));
             assertEquals(drawable("a" + day[0]), res(column.findViewById(R.id.air_icon)));
             assertTrue(day[2].endsWith("n"));
             assertEquals(drawable("a" + day[2]), res(column.findViewById(R.id.air_bottom_icon)));
             int aqi = Integer.parseInt(day[10]);
             String air = aqi <= 50 ? "优" : aqi <= 100 ? "良" : aqi <= 150 ? "轻度" : aqi <= 200 ? "中度" : aqi <= 300 ? "重度" : "严重";
-            assertEquals(air, ((TextView) column.findViewById(R.id.air)).getText().toString());
+            assertEquals(air, text(column, R.id.air));
             assertEquals((int) BADGE.get(air), res(column.findViewById(R.id.air)));
         }
 
@@ -198,10 +194,10 @@ public class HomeTest extends Harness {
         final SmartRefreshLayout refresh = (SmartRefreshLayout) main.findViewById(R.id.refreshLayout);
         ((TextView) main.findViewById(R.id.today_temperature)).setText("");
         refresh.autoRefresh();
-        waitFor(() -> text(R.id.today_temperature).length() > 0);
+        waitFor(() -> text(main, R.id.today_temperature).length() > 0);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(RefreshState.None, refresh.getState());
-        assertEquals("西安", text(R.id.city_tv));
+        assertEquals("西安", text(main, R.id.city_tv));
         assertEquals(1, today24.getChildCount());
     }
 
@@ -226,9 +222,8 @@ public class HomeTest extends Harness {
         SPUtils.get().putString(ChooseCityActivity.CITY, "火星");
         startMain();
         final SmartRefreshLayout refresh = (SmartRefreshLayout) main.findViewById(R.id.refreshLayout);
-        waitFor(() -> main.findViewById(R.id.scrollView).getVisibility() == View.VISIBLE);
-        assertEquals("", text(R.id.today_temperature));
-        assertEquals("", text(R.id.city_tv));
+        assertEquals("", text(main, R.id.today_temperature));
+        assertEquals("", text(main, R.id.city_tv));
         // 下拉刷新取屏幕上的城市名，空着时按北京
         refresh.autoRefresh();
         waitCity("北京");
@@ -252,7 +247,7 @@ public class HomeTest extends Harness {
         mainController.pause();
 
         final ChooseCityActivity choose = Robolectric.buildActivity(ChooseCityActivity.class, intent).setup().get();
-        assertEquals("当前位置：北京", ((TextView) choose.findViewById(R.id.now_city)).getText().toString());
+        assertEquals("当前位置：北京", text(choose, R.id.now_city));
         final GridView grid = (GridView) choose.findViewById(R.id.hot_city_gv);
         waitFor(() -> grid.getAdapter() instanceof HotCityGridAdapter && grid.getCount() == 10);
 
@@ -260,12 +255,12 @@ public class HomeTest extends Harness {
         keyword.setText("shang");
         keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor(() -> grid.getAdapter() instanceof SearchGridAdapter);
-        assertEquals("搜索结果", ((TextView) choose.findViewById(R.id.hot_city)).getText().toString());
+        assertEquals("搜索结果", text(choose, R.id.hot_city));
         assertEquals(1, grid.getCount());
         // 再搜一个没有结果的词: 网格仍是上一次的结果, 点它存的就是它
         keyword.setText("火星");
         keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        waitFor(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        waitFor(Harness::noCallsRunning);
         ShadowLooper.idleMainLooper();
         assertEquals(1, grid.getCount());
         grid.performItemClick(grid.getChildAt(0), 0, 0);
@@ -279,13 +274,13 @@ public class HomeTest extends Harness {
     @Test
     public void chooseCityUnknownKeywordAndHotCityTap() throws Exception {
         final ChooseCityActivity choose = Robolectric.buildActivity(ChooseCityActivity.class).setup().get();
-        assertEquals("无法获取当前城市", ((TextView) choose.findViewById(R.id.now_city)).getText().toString());
+        assertEquals("无法获取当前城市", text(choose, R.id.now_city));
         final GridView grid = (GridView) choose.findViewById(R.id.hot_city_gv);
         waitFor(() -> grid.getCount() == 10);
         EditText keyword = (EditText) choose.findViewById(R.id.et_keyword);
         keyword.setText("火星");
         keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        waitFor(() -> "搜索结果".equals(((TextView) choose.findViewById(R.id.hot_city)).getText().toString()));
+        waitFor(() -> "搜索结果".equals(text(choose, R.id.hot_city)));
         assertFalse(grid.getAdapter() instanceof SearchGridAdapter);
         assertFalse(choose.isFinishing());
 

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -22,7 +21,6 @@ import com.norretor.weather.util.SPUtils;
 import com.umeng.socialize.UMAuthListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -30,7 +28,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.Serializable;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
@@ -84,7 +81,6 @@ public class LoginScreensTest extends Harness {
         assertTrue(screen.isFinishing());
     }
 
-    /** 两个验证页的字段检查顺序相同；第一次点发送只显示图片验证码 */
     /** GET 的参数值里有 & = # 空格时，各参数仍完整到达，签名对得上 */
     @Test
     public void getParametersArriveWhole() throws Exception {
@@ -108,6 +104,7 @@ public class LoginScreensTest extends Harness {
         assertNotNull(server.captcha("13811117777"));
     }
 
+    /** 两个验证页的字段检查顺序相同；第一次点发送只显示图片验证码 */
     @Test
     public void fieldChecksOnBothVerifyScreens() throws Exception {
         for (Class<? extends Activity> c : new Class[]{MobileVerifyActivity.class, FastLoginMobileVerifyActivity.class}) {
@@ -127,11 +124,10 @@ public class LoginScreensTest extends Harness {
             type(screen, R.id.imgCodeEdt, "ab12");
             assertToastOnLogin(screen, "手机验证码不能为空~");
             // 图片验证码错：后台拒绝，清空图片验证码并换一张，不倒计时，不发短信
-            final Activity s = screen;
-            waitFor(() -> captchaShown(s));
+            waitFor(() -> captchaShown(screen));
             final Drawable captcha = ((ImageView) screen.findViewById(R.id.image_Code)).getDrawable();
             tap(screen, R.id.btn_send);
-            waitFor(() -> text(s, R.id.imgCodeEdt).isEmpty() && ((ImageView) s.findViewById(R.id.image_Code)).getDrawable() != captcha);
+            waitFor(() -> text(screen, R.id.imgCodeEdt).isEmpty() && ((ImageView) screen.findViewById(R.id.image_Code)).getDrawable() != captcha);
             assertTrue(screen.findViewById(R.id.btn_send).isEnabled());
             assertNull(server.smsCode("13811113333"));
         }
@@ -219,7 +215,7 @@ public class LoginScreensTest extends Harness {
         final String mobile = "13811116666";
         HashMap<String, Object> wxInfo = new HashMap<>();
         wxInfo.put("unionId", "union-t3b");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FastLoginMobileVerifyActivity.class).putExtra("wxInfo", (Serializable) wxInfo);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FastLoginMobileVerifyActivity.class).putExtra("wxInfo", wxInfo);
         final FastLoginMobileVerifyActivity bind = Robolectric.buildActivity(FastLoginMobileVerifyActivity.class, intent).setup().get();
         sendCodes(bind, mobile);
         final Drawable captcha = ((ImageView) bind.findViewById(R.id.image_Code)).getDrawable();
@@ -264,14 +260,11 @@ public class LoginScreensTest extends Harness {
     /** 点一下，再让主线程跑完已到期的消息（含 ButterKnife 重新允许点击） */
     private static void tap(Activity screen, int id) {
         screen.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper.idleMainLooper();
     }
 
     private static void type(Activity screen, int id, String s) {
         ((EditText) screen.findViewById(id)).setText(s);
     }
 
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
 }

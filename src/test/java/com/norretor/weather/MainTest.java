@@ -3,9 +3,9 @@ package com.norretor.weather;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.lzy.okgo.OkGo;
 import com.norretor.weather.application.App;
 import com.norretor.weather.customview.tab.BasePager;
 import com.norretor.weather.fragment.HomeFragment;
@@ -62,9 +62,7 @@ public class MainTest extends Harness {
         main.onBackPressed();
         assertTrue(main.isFinishing());
         c.pause().stop().destroy();
-        Thread.sleep(2500);
-        waitFor(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
-        ShadowLooper.idleMainLooper();
+        lateHomeRepliesArrive();
     }
 
     @Test
@@ -158,9 +156,9 @@ public class MainTest extends Harness {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
             return view.isShown();
         }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                if (hasText(((android.view.ViewGroup) view).getChildAt(i), text)) {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (hasText(((ViewGroup) view).getChildAt(i), text)) {
                     return true;
                 }
             }

@@ -12,7 +12,6 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import com.lzy.okgo.OkGo;
 import com.norretor.weather.application.App;
 import com.norretor.weather.customview.MySignView;
 import com.norretor.weather.fragment.TaskCenterFragment;
@@ -20,7 +19,6 @@ import com.norretor.weather.mvp.view.CustomWebViewActivity;
 import com.norretor.weather.mvp.view.InComeDetailActivity;
 import com.norretor.weather.util.SPUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.umeng.socialize.UMShareAPI;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -73,7 +71,7 @@ public class TaskCenterTest extends Harness {
         row("注册账号").findViewById(R.id.rl_container).performClick();
         row("注册账号").findViewById(R.id.rl_container).performClick();
         waitFor(() -> "已完成".equals(text(row("注册账号"), R.id.tv_status))
-                && OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+                && noCallsRunning());
         ShadowLooper.idleMainLooper();
         assertEquals("3000", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_money));
         int rewards = 0;
@@ -107,12 +105,8 @@ public class TaskCenterTest extends Harness {
         tapButton("绑定微信");
         assertEquals("您还未安装微信客户端~", ShadowToast.getTextOfLatestToast());
         wechat("t4", "微信用户");
-        try {
-            tapButton("绑定微信");
-            waitFor(() -> "点击领取".equals(text(row("绑定微信"), R.id.tv_status)));
-        } finally {
-            UMShareAPI.setTestProfile(null);
-        }
+        tapButton("绑定微信");
+        waitFor(() -> "点击领取".equals(text(row("绑定微信"), R.id.tv_status)));
         // 1005 复制公众号并打开微信
         tapButton("关注公众号");
         ClipboardManager cm = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -225,7 +219,4 @@ public class TaskCenterTest extends Harness {
         return null;
     }
 
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
 }

@@ -8,7 +8,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.lzy.okgo.OkGo;
 import com.norretor.weather.customview.NetworkTipView;
 import com.norretor.weather.fragment.AllOrderFragment;
 import com.norretor.weather.fragment.UnHandleFragment;
@@ -68,7 +67,7 @@ public class UserCenterTest extends Harness {
         main.setCurrentPageItem(3);
         // 之前发出的 getInfo 都答完再提现，免得旧回复盖掉新的
         waitFor(() -> "13811112222".equals(text(main, R.id.uer_name)) && "5000".equals(text(main, R.id.now_icons))
-                && OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+                && noCallsRunning());
         assertEquals("5000", text(main, R.id.today_icons));
         assertEquals("5000", text(main, R.id.all_icons));
         assertTrue(((SimpleDraweeView) main.findViewById(R.id.user_icon)).getController().toString().contains(portrait));
@@ -77,7 +76,7 @@ public class UserCenterTest extends Harness {
         main.setCurrentPageItem(0);
         main.setCurrentPageItem(3);
         waitFor(() -> "2000".equals(text(main, R.id.now_icons))
-                && OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+                && noCallsRunning());
         assertEquals("5000", text(main, R.id.all_icons));
         credit("13811112222", 300);
         c.pause().resume();
@@ -221,8 +220,6 @@ public class UserCenterTest extends Harness {
         offline(false);
     }
 
-    // ---- 帮手 ----
-
     /** 微信授权后绑定手机号注册 (LoginActivity 收到 code 5 时打开的页面) */
     private void wxRegister(final String mobile, String portrait) throws Exception {
         HashMap<String, Object> wx = new HashMap<>();
@@ -312,11 +309,5 @@ public class UserCenterTest extends Harness {
         }
     }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
 
-    private static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
-    }
 }
